@@ -1,0 +1,45 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+import com.lanvebex.javabridge.AutomationHolder;
+
+/**
+ * <p>Holder class for a java interface representing a CAA2 interface.
+ */
+
+public class LoopHolder implements AutomationHolder
+{
+
+  /**
+   * the value stored into the holder.
+   */
+  public Loop value= null;
+
+  /**
+   * Creates a new holder object with the default value.
+   */
+  public LoopHolder() { this.value = null; }
+
+  /**
+   * Creates a new holder object with a given value.
+   *
+   * @param value
+   *   to give to the new holder.
+   */
+  public LoopHolder(Loop value)
+  {
+    // Null is accepted and kept as is, the same as the default constructor.
+    this.value = value;
+  }
+
+  /**
+   * Returns the value interface name.
+   *
+   * @return A string displaying the value interface classname (type and value).
+   */
+  public String toString() 
+  { 
+    // A null value prints as "< (Loop)null>" and does not throw.
+    return "< (Loop)"+this.value+">"; 
+  }
+
+}
