@@ -829,4 +829,109 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
+	/**
+	 * Same getter pattern, applied to the previous incremental setting.
+	 */
+	public native short _PreviousIncremental()
+		throws ScriptException;
+
+	public short PreviousIncremental()
+		throws ScriptException
+
+	{
+
+		Method l_method = null;
+		if ( JNIThreadDispatcher.isInMainThread() )
+			return _PreviousIncremental();
+		else
+		{
+			Object[] l_args = new Object[0];
+			Class[] l_args_type = new Class[0];
+			try
+			{
+			    l_method = getClass().getMethod("_PreviousIncremental",l_args_type);
+			}
+	 	    catch (NoSuchMethodException nsme) {}
+
+			return ((Short) JNIThreadDispatcher.invokeInMainThread(this, l_method, l_args)).shortValue();
+		}
+	}
+
+	public native void _PreviousIncremental(short val)
+		throws ScriptException;
+
+	public void PreviousIncremental(short val)
+		throws ScriptException
+
+	{
+
+		Method l_method = null;
+		if ( JNIThreadDispatcher.isInMainThread() )
+			_PreviousIncremental(val);
+		else
+		{
+			Short arg0 = new Short(val);
+			Object[] l_args = new Object[] { arg0 };
+			Class[] l_args_type = new Class[] {Short.TYPE};
+			try
+			{
+			    l_method = getClass().getMethod("_PreviousIncremental",l_args_type);
+			}
+	 	    catch (NoSuchMethodException nsme) {}
+
+			JNIThreadDispatcher.invokeInMainThread(this, l_method, l_args);
+		}
+	}
+
+	public native boolean _GetPreviousIncrementalInfo(StringHolder oLocked, StringHolder oLockedByRoot )
+		throws ScriptException;
+
+	public boolean GetPreviousIncrementalInfo(StringHolder oLocked, StringHolder oLockedByRoot )
+		throws ScriptException
+
+	{
+
+		Method l_method = null;
+		if ( JNIThreadDispatcher.isInMainThread() )
+			return _GetPreviousIncrementalInfo(oLocked, oLockedByRoot );
+		else
+		{
+			Object[] l_args = new Object[] { oLocked, oLockedByRoot };
+			Class[] l_args_type = new Class[] { com.lanvebex.javabridge.interpreter.ClassMap.StringHolder, com.lanvebex.javabridge.interpreter.ClassMap.StringHolder };
+			try
+			{
+			    l_method = getClass().getMethod("_GetPreviousIncrementalInfo",l_args_type);
+			}
+	 	    catch (NoSuchMethodException nsme) {}
+
+			return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, l_method, l_args)).booleanValue();
+		}
+	}
+
+	public native void _SetPreviousIncrementalLock(boolean iRoot )
+		throws ScriptException;
+
+	public void SetPreviousIncrementalLock(boolean iRoot )
+		throws ScriptException
+
+	{
+
+		Method l_method = null;
+		if ( JNIThreadDispatcher.isInMainThread() )
+			_SetPreviousIncrementalLock(iRoot );
+		else
+		{
+			Boolean arg0 = new Boolean(iRoot );
+			Object[] l_args = new Object[] { arg0 };
+			Class[] l_args_type = new Class[] {Boolean.TYPE};
+			try
+			{
+			    l_method = getClass().getMethod("_SetPreviousIncrementalLock",l_args_type);
+			}
+	 	    catch (NoSuchMethodException nsme) {}
+
+			JNIThreadDispatcher.invokeInMainThread(this, l_method, l_args);
+		}
+	}
+
 }

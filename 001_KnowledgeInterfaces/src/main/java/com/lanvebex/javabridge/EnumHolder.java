@@ -1,0 +1,8 @@
+package com.lanvebex.javabridge;
+
+/**
+ * Marks the out-parameter boxes of enumerations.
+ */
+public interface EnumHolder
+{
+}
