@@ -19,7 +19,7 @@ final class RemoteHost
   {
     try
     {
-      HostStandIn.start(Parameters.class, Length.class, Angle.class, Relations.class, Loop.class,
+      HostStandIn.start(Parameters.class, Length.class, Angle.class, Relations.class, Loop.class, ConstraintSatisfaction.class,
         DropFeatureEvent.class, KnowledgeSheetSettingAtt.class, LanguageSheetSettingAtt.class,
         ReportGenerationSheetSettingAtt.class, ToleranceSheetSettingAtt.class, UnitsSheetSettingAtt.class);
       REGISTRY = LocateRegistry.getRegistry("127.0.0.1", HostStandIn.port());
