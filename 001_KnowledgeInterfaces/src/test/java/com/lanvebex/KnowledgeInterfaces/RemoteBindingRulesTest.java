@@ -5,12 +5,12 @@ import static com.lanvebex.KnowledgeInterfaces.RemoteHost.root;
 import static com.lanvebex.KnowledgeInterfaces.RemoteHost.stub;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.lanvebex.javabridge.DoubleHolder;
+import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.StringHolder;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
@@ -65,13 +65,10 @@ public class RemoteBindingRulesTest
     assertEquals(0.001, first.value, 0);
     assertEquals(2.0, second.value, 0);
 
-    StringHolder locked = new StringHolder();
-    locked.value = "locked";
-    StringHolder origin = new StringHolder();
-    origin.value = "admin";
-    assertFalse(root(KnowledgeSheetSettingAtt.class).GetDesignTablesCopyDataInfo(locked, origin));
-    assertEquals("locked", locked.value);
-    assertEquals("admin", origin.value);
+    ObjectArrayHolder values = new ObjectArrayHolder();
+    values.value = new Object[] {"10mm", 20.0};
+    root(Parameters.class).CreateReal("Mass", 12.5).GetEnumerateValues(values);
+    assertArrayEquals(new Object[] {"10mm", 20.0}, values.value);
   }
 
   @Test
