@@ -150,22 +150,22 @@ public interface ReportGenerationSheetSettingAtt extends SettingController
   void SetReportObjectsInformationLock(boolean ipValue) throws ScriptException;
 
   /**
-   * Retrieves or sets the setting <i>Report html in catia session</i>.
+   * Retrieves or sets the setting <i>Report html in the host application's session</i>.
    */
   short ReportHtmlInCatiaSession() throws ScriptException;
 
   /**
-   * Retrieves or sets the setting <i>Report html in catia session</i>.
+   * Retrieves or sets the setting <i>Report html in the host application's session</i>.
    */
   void ReportHtmlInCatiaSession(short ipValue) throws ScriptException;
 
   /**
-   * Retrieves the information about the setting <i>Report html in catia session</i>.
+   * Retrieves the information about the setting <i>Report html in the host application's session</i>.
    */
   boolean GetReportHtmlInCatiaSessionInfo(StringHolder oLocked, StringHolder oOrigin) throws ScriptException;
 
   /**
-   * Locks or unlocks the setting <i>Report html in catia session</i>.
+   * Locks or unlocks the setting <i>Report html in the host application's session</i>.
    */
   void SetReportHtmlInCatiaSessionLock(boolean ipValue) throws ScriptException;
 
