@@ -6,7 +6,10 @@ import static com.lanvebex.KnowledgeInterfaces.RemoteHost.stub;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import com.lanvebex.javabridge.ObjectArrayHolder;
 
 import org.junit.Test;
 
@@ -68,6 +71,9 @@ public class ParametersRemoteTest
     assertEquals(0.1, mass.MaximumTolerance(), 0);
     mass.SetEnumerateValues(new Object[] {10.0, 20.0});
     assertArrayEquals(new Object[] {"SetEnumerateValues", new Object[] {10.0, 20.0}}, lastCall(mass));
+    ObjectArrayHolder accepted = new ObjectArrayHolder();
+    mass.GetEnumerateValues(accepted);
+    assertNull(accepted.value);
     assertFalse(mass.IsEqualTo(0.001));
     assertArrayEquals(new Object[] {"IsEqualTo", 0.001}, lastCall(mass));
     mass.Comment("kg");

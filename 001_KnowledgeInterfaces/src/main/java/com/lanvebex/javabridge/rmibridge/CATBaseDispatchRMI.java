@@ -81,10 +81,14 @@ public class CATBaseDispatchRMI
   }
 
   /**
-   * Converts an array received from the host, element by element.
+   * Converts an array received from the host, element by element; a null array stays null.
    */
   public static Object[] fromRMIArray(Object[] values) throws RemoteException
   {
+    if (values == null)
+    {
+      return null;
+    }
     Object[] result = new Object[values.length];
     for (int i = 0; i < values.length; i++)
     {
