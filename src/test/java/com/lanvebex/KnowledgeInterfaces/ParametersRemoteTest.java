@@ -14,7 +14,7 @@ import com.lanvebex.javabridge.ObjectArrayHolder;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 5 through the remote path: parameters, their values, list parameters, parameter sets
+ * The remote path: parameters, their values, list parameters, parameter sets
  * and units.
  */
 public class ParametersRemoteTest

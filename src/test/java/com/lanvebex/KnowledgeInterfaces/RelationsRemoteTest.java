@@ -13,7 +13,7 @@ import com.lanvebex.InfInterfaces.AnyObjectRMI;
 import org.junit.Test;
 
 /**
- * Jobs 6 to 13 through the remote path: relations and their objects, design tables, laws,
+ * The remote path: relations and their objects, design tables, laws,
  * equations, optimizations, feature generation and drop events.
  */
 public class RelationsRemoteTest

@@ -12,7 +12,7 @@ import com.lanvebex.javabridge.StringHolder;
 import org.junit.Test;
 
 /**
- * Jobs 14 to 18 through the remote path: the five setting sheets.
+ * The remote path: the five setting sheets.
  */
 public class SettingSheetsRemoteTest
 {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import com.lanvebex.KnowledgeInterfaces.Parameter;
 
 /**
- * Job 19, in-process access: calls reach the bridge's main thread, and the bindings can't load
+ * In-process access: calls reach the bridge's main thread, and the bindings can't load
  * without the host's library.
  */
 public class JNIThreadDispatcherTest
