@@ -18,7 +18,7 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 import org.junit.Test;
 
 /**
- * The bridge's rules that the remote jobs rest on: how enums, objects and holders cross RMI, and
+ * The bridge's rules that the remote calls rest on: how enums, objects and holders cross RMI, and
  * how a remote failure reaches the caller.
  */
 public class RemoteBindingRulesTest
