@@ -2,7 +2,6 @@ package com.lanvebex.KnowledgeInterfaces;
 
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 /**
@@ -22,7 +21,7 @@ public class BoolParamRMI extends EnumParamRMI implements BoolParam
             Object []parameters = new Object[0];
             Class []clazz = new Class[0];
             // The stub returns an array; element 0 holds the boxed return value.
-            java.lang.Object x = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Value", clazz, parameters)[0];
+            java.lang.Object x = _rmiStub.invoke("Value", clazz, parameters)[0];
             return ((Boolean)x).booleanValue();
         }
         catch (java.rmi.RemoteException re)
@@ -43,7 +42,7 @@ public class BoolParamRMI extends EnumParamRMI implements BoolParam
             Class []clazz = new Class[1];
             // The type array selects the one-argument "Value" overload on the remote side.
             clazz[0] = ClassMap.BooleanType;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Value", clazz, parameters);
+            _rmiStub.invoke("Value", clazz, parameters);
         }
         catch (java.rmi.RemoteException re)
         {

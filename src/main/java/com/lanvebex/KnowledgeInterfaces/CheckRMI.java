@@ -2,7 +2,6 @@ package com.lanvebex.KnowledgeInterfaces;
 
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 /**
@@ -22,7 +21,7 @@ public class CheckRMI extends RelationRMI implements Check
             Object []parameters = new Object[0];
             Class []clazz = new Class[0];
             // Element 0 of the returned array is the boxed int result.
-            java.lang.Object x = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Severity", clazz, parameters)[0];
+            java.lang.Object x = _rmiStub.invoke("Severity", clazz, parameters)[0];
             return ((Integer)x).intValue();
         }
         catch (java.rmi.RemoteException re)
@@ -42,7 +41,7 @@ public class CheckRMI extends RelationRMI implements Check
             Class []clazz = new Class[1];
             // The type array selects the one-argument remote overload of "Severity".
             clazz[0] = ClassMap.IntegerType;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Severity", clazz, parameters);
+            _rmiStub.invoke("Severity", clazz, parameters);
         }
         catch (java.rmi.RemoteException re)
         {
@@ -57,7 +56,7 @@ public class CheckRMI extends RelationRMI implements Check
             Object []parameters = new Object[0];
             Class []clazz = new Class[0];
             // Read-only remote call; element 0 holds the boxed boolean.
-            java.lang.Object x = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Diagnosis", clazz, parameters)[0];
+            java.lang.Object x = _rmiStub.invoke("Diagnosis", clazz, parameters)[0];
             return ((Boolean)x).booleanValue();
         }
         catch (java.rmi.RemoteException re)

@@ -1,7 +1,6 @@
 package com.lanvebex.KnowledgeInterfaces;
 
 import com.lanvebex.javabridge.ScriptException;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 /**
@@ -21,7 +20,7 @@ public class ConstraintSatisfactionRMI extends SetOfEquationRMI implements Const
         {
             Object []parameters = new Object[0];
             Class []clazz = new Class[0];
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Solve", clazz, parameters);
+            _rmiStub.invoke("Solve", clazz, parameters);
         }
         catch (java.rmi.RemoteException re)
         {

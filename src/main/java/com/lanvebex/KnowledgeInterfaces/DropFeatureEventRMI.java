@@ -26,7 +26,7 @@ public class DropFeatureEventRMI extends AnyObjectRMI implements com.lanvebex.Kn
          // reference.
          return (com.lanvebex.InfInterfaces.AnyObject)
             CATBaseDispatchRMI.fromRMIObject(
-               ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDroppedFeature", paramsTypes, paramsValues)[0]);
+               _rmiStub.invoke("GetDroppedFeature", paramsTypes, paramsValues)[0]);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -40,7 +40,7 @@ public class DropFeatureEventRMI extends AnyObjectRMI implements com.lanvebex.Kn
          Class[] paramsTypes = { ClassMap.String };
          return (com.lanvebex.InfInterfaces.AnyObject)
             CATBaseDispatchRMI.fromRMIObject(
-               ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetTargetOfType", paramsTypes, paramsValues)[0]);
+               _rmiStub.invoke("GetTargetOfType", paramsTypes, paramsValues)[0]);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -53,7 +53,7 @@ public class DropFeatureEventRMI extends AnyObjectRMI implements com.lanvebex.Kn
          // The result is unboxed from element 0, so a null or non-Boolean reply fails here with a
          // runtime exception rather than a ScriptException.
          return ((Boolean)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("HasCoordinates", paramsTypes, paramsValues)[0]).
+            _rmiStub.invoke("HasCoordinates", paramsTypes, paramsValues)[0]).
                booleanValue();
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
@@ -71,7 +71,7 @@ public class DropFeatureEventRMI extends AnyObjectRMI implements com.lanvebex.Kn
          // The Double is unboxed, so a null reply throws NullPointerException instead of a
          // ScriptException.
          return ((Double)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetX", paramsTypes, paramsValues)[0]).
+            _rmiStub.invoke("GetX", paramsTypes, paramsValues)[0]).
                doubleValue();
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
@@ -83,7 +83,7 @@ public class DropFeatureEventRMI extends AnyObjectRMI implements com.lanvebex.Kn
          Object[] paramsValues = { };
          Class[] paramsTypes = { };
          return ((Double)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetY", paramsTypes, paramsValues)[0]).
+            _rmiStub.invoke("GetY", paramsTypes, paramsValues)[0]).
                doubleValue();
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
@@ -95,7 +95,7 @@ public class DropFeatureEventRMI extends AnyObjectRMI implements com.lanvebex.Kn
          Object[] paramsValues = { };
          Class[] paramsTypes = { };
          return ((Double)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetZ", paramsTypes, paramsValues)[0]).
+            _rmiStub.invoke("GetZ", paramsTypes, paramsValues)[0]).
                doubleValue();
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());

@@ -2,7 +2,6 @@ package com.lanvebex.KnowledgeInterfaces;
 
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.rmi.RemoteException;
@@ -23,7 +22,7 @@ public class EnumParamRMI extends com.lanvebex.KnowledgeInterfaces.ParameterRMI 
          Class[] paramsTypes = { };
          // The result is cast without conversion, so a null reply comes back as null.
          return (java.lang.String)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("ValueEnum", paramsTypes, paramsValues)[0];
+            _rmiStub.invoke("ValueEnum", paramsTypes, paramsValues)[0];
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -33,7 +32,7 @@ public class EnumParamRMI extends com.lanvebex.KnowledgeInterfaces.ParameterRMI 
       try {
          Object[] paramsValues = { value };
          Class[] paramsTypes = { ClassMap.String };
-         ((CATBaseDispatchRMI)this)._rmiStub.invoke("ValueEnum", paramsTypes, paramsValues);
+         _rmiStub.invoke("ValueEnum", paramsTypes, paramsValues);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }

@@ -22,7 +22,7 @@ public class FeatureGeneratorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
          Object[] paramsValues = { };
          Class[] paramsTypes = { };
          return (String)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Script", paramsTypes, paramsValues)[0];
+            _rmiStub.invoke("Script", paramsTypes, paramsValues)[0];
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -32,7 +32,7 @@ public class FeatureGeneratorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       try {
          Object[] paramsValues = { str };
          Class[] paramsTypes = { ClassMap.String };
-         ((CATBaseDispatchRMI)this)._rmiStub.invoke("Script", paramsTypes, paramsValues);
+         _rmiStub.invoke("Script", paramsTypes, paramsValues);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -42,7 +42,7 @@ public class FeatureGeneratorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       try {
          Object[] paramsValues = { filePath };
          Class[] paramsTypes = { ClassMap.String };
-         ((CATBaseDispatchRMI)this)._rmiStub.invoke("LoadScriptFromFilePath", paramsTypes, paramsValues);
+         _rmiStub.invoke("LoadScriptFromFilePath", paramsTypes, paramsValues);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -54,7 +54,7 @@ public class FeatureGeneratorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
          // is not sent over RMI as is.
          Object[] paramsValues = { CATBaseDispatchRMI.toRMIObject(feature) };
          Class[] paramsTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
-         ((CATBaseDispatchRMI)this)._rmiStub.invoke("Generate", paramsTypes, paramsValues);
+         _rmiStub.invoke("Generate", paramsTypes, paramsValues);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -66,7 +66,7 @@ public class FeatureGeneratorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
          // array, not the caller's array.
          Object[] paramsValues = { CATBaseDispatchRMI.toRMIArray(featurIn) };
          Class[] paramsTypes = { ClassMap.ObjectArray };
-         ((CATBaseDispatchRMI)this)._rmiStub.invoke("GenerateInContext", paramsTypes, paramsValues);
+         _rmiStub.invoke("GenerateInContext", paramsTypes, paramsValues);
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());
       }
@@ -78,7 +78,7 @@ public class FeatureGeneratorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
          Class[] paramsTypes = { };
          // The count is unboxed from element 0 of the reply.
          return ((Integer)
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("NbGeneratedFeatures", paramsTypes, paramsValues)[0]).
+            _rmiStub.invoke("NbGeneratedFeatures", paramsTypes, paramsValues)[0]).
                intValue();
       } catch (RemoteException e) {
          throw new ScriptException(e.toString());

@@ -80,7 +80,7 @@ Object[] args = new Object[1];
 // the primitive double type.
 args[0] = new Double(i_dInfRange);
 Class[] argNameTable = new Class[1];
-argNameTable[0] = (Class)(ClassMap.DoubleType);
+argNameTable[0] = ClassMap.DoubleType;
 _rmiStub.invoke("InfRange", argNameTable, args);
 } catch (RemoteException e) {
 throw new ScriptException(e.toString());
@@ -107,7 +107,7 @@ try {
 Object[] args = new Object[1];
 args[0] = new Double(i_dSupRange);
 Class[] argNameTable = new Class[1];
-argNameTable[0] = (Class)(ClassMap.DoubleType);
+argNameTable[0] = ClassMap.DoubleType;
 _rmiStub.invoke("SupRange", argNameTable, args);
 } catch (RemoteException e) {
 throw new ScriptException(e.toString());
@@ -134,7 +134,7 @@ try {
 Object[] args = new Object[1];
 args[0] = new Double(i_dStep);
 Class[] argNameTable = new Class[1];
-argNameTable[0] = (Class)(ClassMap.DoubleType);
+argNameTable[0] = ClassMap.DoubleType;
 _rmiStub.invoke("Step", argNameTable, args);
 } catch (RemoteException e) {
 throw new ScriptException(e.toString());

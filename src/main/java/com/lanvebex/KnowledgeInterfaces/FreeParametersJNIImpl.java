@@ -61,7 +61,7 @@ else {
 Object[] args = new Object[1];
 args[0] = i_IndexOrName;
 Class[] argNameTable = new Class[1];
-argNameTable[0] = (Class)(ClassMap.Object);
+argNameTable[0] = ClassMap.Object;
 Method method = null;
 try {
 // The reflective lookup needs the exact parameter types of the native method. If the lookup fails,
@@ -112,7 +112,7 @@ else {
 Object[] args = new Object[1];
 args[0] = i_IndexOrName;
 Class[] argNameTable = new Class[1];
-argNameTable[0] = (Class)(ClassMap.Object);
+argNameTable[0] = ClassMap.Object;
 Method method = null;
 try {
 method = getClass().getMethod("_RemoveFreeParameter", argNameTable);

@@ -296,7 +296,7 @@ args[0] = o_wListOfAcceptedValues;
 Class[] argNameTable = new Class[1];
 // The type entry must be the ObjectArrayHolder class for the reflective lookup to find the native
 // overload.
-argNameTable[0] = (Class)(ClassMap.ObjectArrayHolder);
+argNameTable[0] = ClassMap.ObjectArrayHolder;
 Method method = null;
 try {
 method = getClass().getMethod("_GetEnumerateValues", argNameTable);

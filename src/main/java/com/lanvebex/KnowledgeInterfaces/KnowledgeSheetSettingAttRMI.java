@@ -39,7 +39,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
       Class[] argstypes = new Class[0];
       // Only the first element of the returned array is used, and it must be a Short, or the cast
       // below throws ClassCastException, which is not caught here.
-      Object results = (Object)this._rmiStub.invoke("ParameterTreeViewWithValue",
+      Object results = this._rmiStub.invoke("ParameterTreeViewWithValue",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -67,7 +67,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
       Class[] argstypes = new Class[] { ClassMap.ShortType };
       // The reply of a setter is ignored, so a setting refused on the remote side goes unnoticed
       // here unless it comes back as an exception.
-      Object results = (Object)this._rmiStub.invoke("ParameterTreeViewWithValue",
+      this._rmiStub.invoke("ParameterTreeViewWithValue",
     	argstypes,
     	args);
     }
@@ -93,7 +93,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
       // The reply must hold at least three elements in a fixed order: the admin lock string, the
       // lock string, then a Boolean for the return value.
-      Object[] results = (Object[])this._rmiStub.invoke("GetParameterTreeViewWithValueInfo",
+      Object[] results = this._rmiStub.invoke("GetParameterTreeViewWithValueInfo",
     	argstypes,
     	args);
       // The holders are filled from the reply by position, which is how the out values reach the
@@ -121,7 +121,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetParameterTreeViewWithValueLock",
+      this._rmiStub.invoke("SetParameterTreeViewWithValueLock",
     	argstypes,
     	args);
     }
@@ -142,7 +142,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("ParameterTreeViewWithFormula",
+      Object results = this._rmiStub.invoke("ParameterTreeViewWithFormula",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -164,7 +164,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("ParameterTreeViewWithFormula",
+      this._rmiStub.invoke("ParameterTreeViewWithFormula",
     	argstypes,
     	args);
     }
@@ -186,7 +186,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetParameterTreeViewWithFormulaInfo",
+      Object[] results = this._rmiStub.invoke("GetParameterTreeViewWithFormulaInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -209,7 +209,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetParameterTreeViewWithFormulaLock",
+      this._rmiStub.invoke("SetParameterTreeViewWithFormulaLock",
     	argstypes,
     	args);
     }
@@ -229,7 +229,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("ParameterNameSurroundedByTheSymbol",
+      Object results = this._rmiStub.invoke("ParameterNameSurroundedByTheSymbol",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -250,7 +250,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("ParameterNameSurroundedByTheSymbol",
+      this._rmiStub.invoke("ParameterNameSurroundedByTheSymbol",
     	argstypes,
     	args);
     }
@@ -271,7 +271,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetParameterNameSurroundedByTheSymbolInfo",
+      Object[] results = this._rmiStub.invoke("GetParameterNameSurroundedByTheSymbolInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -294,7 +294,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetParameterNameSurroundedByTheSymbolLock",
+      this._rmiStub.invoke("SetParameterNameSurroundedByTheSymbolLock",
     	argstypes,
     	args);
     }
@@ -314,7 +314,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("RelationsUpdateInPartContextSynchronousRelations",
+      Object results = this._rmiStub.invoke("RelationsUpdateInPartContextSynchronousRelations",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -335,7 +335,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("RelationsUpdateInPartContextSynchronousRelations",
+      this._rmiStub.invoke("RelationsUpdateInPartContextSynchronousRelations",
     	argstypes,
     	args);
     }
@@ -356,7 +356,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetRelationsUpdateInPartContextSynchronousRelationsInfo",
+      Object[] results = this._rmiStub.invoke("GetRelationsUpdateInPartContextSynchronousRelationsInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -379,7 +379,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetRelationsUpdateInPartContextSynchronousRelationsLock",
+      this._rmiStub.invoke("SetRelationsUpdateInPartContextSynchronousRelationsLock",
     	argstypes,
     	args);
     }
@@ -399,7 +399,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("RelationsUpdateInPartContextEvaluateDuringUpdate",
+      Object results = this._rmiStub.invoke("RelationsUpdateInPartContextEvaluateDuringUpdate",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -420,7 +420,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("RelationsUpdateInPartContextEvaluateDuringUpdate",
+      this._rmiStub.invoke("RelationsUpdateInPartContextEvaluateDuringUpdate",
     	argstypes,
     	args);
     }
@@ -441,7 +441,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetRelationsUpdateInPartContextEvaluateDuringUpdateInfo",
+      Object[] results = this._rmiStub.invoke("GetRelationsUpdateInPartContextEvaluateDuringUpdateInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -464,7 +464,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetRelationsUpdateInPartContextEvaluateDuringUpdateLock",
+      this._rmiStub.invoke("SetRelationsUpdateInPartContextEvaluateDuringUpdateLock",
     	argstypes,
     	args);
     }
@@ -484,7 +484,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("DesignTablesSynchronization",
+      Object results = this._rmiStub.invoke("DesignTablesSynchronization",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -505,7 +505,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("DesignTablesSynchronization",
+      this._rmiStub.invoke("DesignTablesSynchronization",
     	argstypes,
     	args);
     }
@@ -526,7 +526,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetDesignTablesSynchronizationInfo",
+      Object[] results = this._rmiStub.invoke("GetDesignTablesSynchronizationInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -549,7 +549,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetDesignTablesSynchronizationLock",
+      this._rmiStub.invoke("SetDesignTablesSynchronizationLock",
     	argstypes,
     	args);
     }
@@ -569,7 +569,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("DesignTablesCopyData",
+      Object results = this._rmiStub.invoke("DesignTablesCopyData",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -590,7 +590,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("DesignTablesCopyData",
+      this._rmiStub.invoke("DesignTablesCopyData",
     	argstypes,
     	args);
     }
@@ -611,7 +611,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetDesignTablesCopyDataInfo",
+      Object[] results = this._rmiStub.invoke("GetDesignTablesCopyDataInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -634,7 +634,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetDesignTablesCopyDataLock",
+      this._rmiStub.invoke("SetDesignTablesCopyDataLock",
     	argstypes,
     	args);
     }
@@ -654,7 +654,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[0];
       Class[] argstypes = new Class[0];
-      Object results = (Object)this._rmiStub.invoke("PreviousIncremental",
+      Object results = this._rmiStub.invoke("PreviousIncremental",
     	argstypes,
     	args)[0];
       return ((Short)results).shortValue();
@@ -675,7 +675,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Short(value) };
       Class[] argstypes = new Class[] { ClassMap.ShortType };
-      Object results = (Object)this._rmiStub.invoke("PreviousIncremental",
+      this._rmiStub.invoke("PreviousIncremental",
     	argstypes,
     	args);
     }
@@ -696,7 +696,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iLockedByAdmin), CATBaseDispatchRMI.toRMIObject(oLocked) };
       Class[] argstypes = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-      Object[] results = (Object[])this._rmiStub.invoke("GetPreviousIncrementalInfo",
+      Object[] results = this._rmiStub.invoke("GetPreviousIncrementalInfo",
     	argstypes,
     	args);
       iLockedByAdmin.value = (String)results[0];
@@ -719,7 +719,7 @@ public class KnowledgeSheetSettingAttRMI extends SettingControllerRMI
     {
       Object[] args = new Object[] { new Boolean(iLock) };
       Class[] argstypes = new Class[] { ClassMap.BooleanType };
-      Object results = (Object)this._rmiStub.invoke("SetPreviousIncrementalLock",
+      this._rmiStub.invoke("SetPreviousIncrementalLock",
     	argstypes,
     	args);
     }

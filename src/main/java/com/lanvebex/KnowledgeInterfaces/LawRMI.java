@@ -2,7 +2,6 @@ package com.lanvebex.KnowledgeInterfaces;
 
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.rmi.RemoteException;
@@ -38,7 +37,7 @@ public class LawRMI extends RelationRMI  implements  Law
 			ClassMap.String
 		};
 
-		((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFormalParameter", types__, inputs__);
+		_rmiStub.invoke("AddFormalParameter", types__, inputs__);
 		return;
 				
 	}
@@ -66,7 +65,7 @@ public class LawRMI extends RelationRMI  implements  Law
 			ClassMap.String
 		};
 
-		((CATBaseDispatchRMI)this)._rmiStub.invoke("RemoveFormalParameter", types__, inputs__);
+		_rmiStub.invoke("RemoveFormalParameter", types__, inputs__);
 		return;
 				
 	}

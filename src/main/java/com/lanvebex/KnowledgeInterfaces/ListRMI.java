@@ -53,7 +53,7 @@ public class ListRMI extends CollectionRMI implements List
 
       // invoke returns an array whose first element is the result; it is converted back from its
       // RMI form before the cast to AnyObject.
-      return (AnyObject) CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke("Item", classes, args)[0]);
+      return (AnyObject) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", classes, args)[0]);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -96,7 +96,7 @@ public class ListRMI extends CollectionRMI implements List
       // find the Replace overload.
       classes[1] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 
-      ((CATBaseDispatchRMI)this)._rmiStub.invoke("Replace", classes, args);
+      _rmiStub.invoke("Replace", classes, args);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -124,7 +124,7 @@ public class ListRMI extends CollectionRMI implements List
       args[0] = CATBaseDispatchRMI.toRMIObject(object);
       classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 
-      ((CATBaseDispatchRMI)this)._rmiStub.invoke("Add", classes, args);
+      _rmiStub.invoke("Add", classes, args);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -166,7 +166,7 @@ public class ListRMI extends CollectionRMI implements List
       classes[0] = ClassMap.Object;
       classes[1] = ClassMap.Object;
 
-      ((CATBaseDispatchRMI)this)._rmiStub.invoke("Reorder", classes, args);
+      _rmiStub.invoke("Reorder", classes, args);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -196,7 +196,7 @@ public class ListRMI extends CollectionRMI implements List
       args[0] = CATBaseDispatchRMI.toRMIVariantObject(i);
       classes[0] = ClassMap.Object;
 
-      ((CATBaseDispatchRMI)this)._rmiStub.invoke("Remove", classes, args);
+      _rmiStub.invoke("Remove", classes, args);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -223,7 +223,7 @@ public class ListRMI extends CollectionRMI implements List
 
       // The result at index 0 is converted back from RMI form and cast, so a mismatched remote
       // type surfaces as a ClassCastException.
-      return (FeatureGenerator) CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke("FeatureGenerator", classes, args)[0]);
+      return (FeatureGenerator) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("FeatureGenerator", classes, args)[0]);
     }
     catch (java.rmi.RemoteException __e)
     {

@@ -38,7 +38,7 @@ public class OptimizationConstraintRMI extends CheckRMI implements OptimizationC
 
       // The Boolean at index 0 is unboxed, so a null remote result would throw
       // NullPointerException.
-      return ((Boolean)((CATBaseDispatchRMI)this)._rmiStub.invoke("Satisfaction", classes, args)[0]).booleanValue();
+      return ((Boolean)_rmiStub.invoke("Satisfaction", classes, args)[0]).booleanValue();
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -61,7 +61,7 @@ public class OptimizationConstraintRMI extends CheckRMI implements OptimizationC
       Object[] args = new Object[0];
       Class[] classes = new Class[0];
 
-      return (RealParam) CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke("DistanceToSatisfaction", classes, args)[0]);
+      return (RealParam) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("DistanceToSatisfaction", classes, args)[0]);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -84,7 +84,7 @@ public class OptimizationConstraintRMI extends CheckRMI implements OptimizationC
       Object[] args = new Object[0];
       Class[] classes = new Class[0];
 
-      return ((Double)((CATBaseDispatchRMI)this)._rmiStub.invoke("Precision", classes, args)[0]).doubleValue();
+      return ((Double)_rmiStub.invoke("Precision", classes, args)[0]).doubleValue();
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -112,7 +112,7 @@ public class OptimizationConstraintRMI extends CheckRMI implements OptimizationC
       args[0] = new Double(theval);
       classes[0] = ClassMap.DoubleType;
 
-      ((CATBaseDispatchRMI)this)._rmiStub.invoke("Precision", classes, args);
+      _rmiStub.invoke("Precision", classes, args);
     }
     catch (java.rmi.RemoteException __e)
     {

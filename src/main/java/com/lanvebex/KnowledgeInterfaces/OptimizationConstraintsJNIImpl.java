@@ -104,7 +104,7 @@ public class OptimizationConstraintsJNIImpl extends CollectionJNIImpl implements
       java.lang.Object[] arguments = new java.lang.Object[1];
       Class[] argumentsType = new java.lang.Class[1];
 
-      arguments[0] = (java.lang.Object) index;
+      arguments[0] = index;
       // The declared type must be Object to match the _Item signature, or getMethod fails and a
       // null method is dispatched.
       argumentsType[0] = ClassMap.Object;
@@ -156,7 +156,7 @@ public class OptimizationConstraintsJNIImpl extends CollectionJNIImpl implements
       java.lang.Object[] arguments = new java.lang.Object[1];
       Class[] argumentsType = new java.lang.Class[1];
 
-      arguments[0] = (java.lang.Object) constraintTypeName;
+      arguments[0] = constraintTypeName;
       // String must match the exact parameter type of _AddConstraint for the reflective lookup to
       // succeed.
       argumentsType[0] = ClassMap.String;
@@ -200,7 +200,7 @@ public class OptimizationConstraintsJNIImpl extends CollectionJNIImpl implements
       java.lang.Object[] arguments = new java.lang.Object[1];
       Class[] argumentsType = new java.lang.Class[1];
 
-      arguments[0] = (java.lang.Object) constraint;
+      arguments[0] = constraint;
       // The argument may be an index or a name, so it is declared as Object to match
       // _RemoveConstraint.
       argumentsType[0] = ClassMap.Object;

@@ -45,7 +45,7 @@ public class OptimizationConstraintsRMI extends CollectionRMI implements Optimiz
       args[0] = CATBaseDispatchRMI.toRMIVariantObject(index);
       classes[0] = ClassMap.Object;
 
-      return (OptimizationConstraint) CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke("Item", classes, args)[0]);
+      return (OptimizationConstraint) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", classes, args)[0]);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -76,12 +76,12 @@ public class OptimizationConstraintsRMI extends CollectionRMI implements Optimiz
 
       // Unlike Item and RemoveConstraint, the type name is sent as it is, without variant
       // conversion, because it is always a String.
-      args[0] = (Object) constraintTypeName;
+      args[0] = constraintTypeName;
       classes[0] = ClassMap.String;
 
       // The remote result is converted back from RMI form before the cast to
       // OptimizationConstraint.
-      return (OptimizationConstraint) CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke("AddConstraint", classes, args)[0]);
+      return (OptimizationConstraint) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddConstraint", classes, args)[0]);
     }
     catch (java.rmi.RemoteException __e)
     {
@@ -111,7 +111,7 @@ public class OptimizationConstraintsRMI extends CollectionRMI implements Optimiz
       args[0] = CATBaseDispatchRMI.toRMIVariantObject(constraint);
       classes[0] = ClassMap.Object;
 
-      ((CATBaseDispatchRMI)this)._rmiStub.invoke("RemoveConstraint", classes, args);
+      _rmiStub.invoke("RemoveConstraint", classes, args);
     }
     catch (java.rmi.RemoteException __e)
     {

@@ -84,7 +84,7 @@ public class OptimizationJNIImpl extends AnyObjectJNIImpl implements Optimizatio
             // The native method already returns RealParam, so this cast has no effect here; it
             // only mirrors the cast needed on the dispatched path, where the result comes back as
             // Object.
-            return (RealParam)(_ObjectiveParameter());
+            return _ObjectiveParameter();
         } else {
             Object[] params = new Object[] {};
             Class[]  cl = new Class [] {};
@@ -258,7 +258,7 @@ public class OptimizationJNIImpl extends AnyObjectJNIImpl implements Optimizatio
     public RealParam       TargetValue() throws ScriptException {
 
         if (JNIThreadDispatcher.isInMainThread()) {
-            return (RealParam)(_TargetValue());
+            return _TargetValue();
         } else {
             Object[] params = new Object[] {};
             Class[]  cl = new Class [] {};
@@ -273,7 +273,7 @@ public class OptimizationJNIImpl extends AnyObjectJNIImpl implements Optimizatio
     public CatOptimizationType       OptimizationType() throws ScriptException {
 
         if (JNIThreadDispatcher.isInMainThread()) {
-            return (CatOptimizationType)(_OptimizationType());
+            return _OptimizationType();
         } else {
             Object[] params = new Object[] {};
             Class[]  cl = new Class [] {};
@@ -303,7 +303,7 @@ public class OptimizationJNIImpl extends AnyObjectJNIImpl implements Optimizatio
     public CatAlgorithmType       AlgorithmType() throws ScriptException {
 
         if (JNIThreadDispatcher.isInMainThread()) {
-            return (CatAlgorithmType)(_AlgorithmType());
+            return _AlgorithmType();
         } else {
          // Getters with no arguments pass an empty Class array, which selects the no-argument
          // overload and not the setter of the same name.
@@ -333,7 +333,7 @@ public class OptimizationJNIImpl extends AnyObjectJNIImpl implements Optimizatio
     public OptimizationConstraints       Constraints() throws ScriptException {
 
         if (JNIThreadDispatcher.isInMainThread()) {
-            return (OptimizationConstraints)(_Constraints());
+            return _Constraints();
         } else {
             Object[] params = new Object[] {};
             Class[]  cl = new Class [] {};
@@ -347,7 +347,7 @@ public class OptimizationJNIImpl extends AnyObjectJNIImpl implements Optimizatio
     public FreeParameters       FreeParameters() throws ScriptException {
 
         if (JNIThreadDispatcher.isInMainThread()) {
-            return (FreeParameters)(_FreeParameters());
+            return _FreeParameters();
         } else {
             Object[] params = new Object[] {};
             Class[]  cl = new Class [] {};

@@ -35,7 +35,7 @@ public class RealParamRMI
             Class	classArguments[] = new Class[0];
             
             // invoke returns an array, and the return value is taken from element 0.
-            return ((Double) ((CATBaseDispatchRMI) this)._rmiStub.invoke("Value",
+            return ((Double) _rmiStub.invoke("Value",
                 classArguments, arguments)[0]).doubleValue();
         }
         catch (RemoteException e)
@@ -57,7 +57,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.DoubleType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("Value",
+            _rmiStub.invoke("Value",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -73,7 +73,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Double) ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMin",
+            return ((Double) _rmiStub.invoke("RangeMin",
                 classArguments, arguments)[0]).doubleValue();
         }
         catch (RemoteException e)
@@ -92,7 +92,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.DoubleType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMin",
+            _rmiStub.invoke("RangeMin",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -108,7 +108,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Double) ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMax",
+            return ((Double) _rmiStub.invoke("RangeMax",
                 classArguments, arguments)[0]).doubleValue();
         }
         catch (RemoteException e)
@@ -127,7 +127,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.DoubleType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMax",
+            _rmiStub.invoke("RangeMax",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -143,7 +143,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Integer) ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMinValidity",
+            return ((Integer) _rmiStub.invoke("RangeMinValidity",
                 classArguments, arguments)[0]).intValue();
         }
         catch (RemoteException e)
@@ -163,7 +163,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.IntegerType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMinValidity",
+            _rmiStub.invoke("RangeMinValidity",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -179,7 +179,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Integer) ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMaxValidity",
+            return ((Integer) _rmiStub.invoke("RangeMaxValidity",
                 classArguments, arguments)[0]).intValue();
         }
         catch (RemoteException e)
@@ -198,7 +198,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.IntegerType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("RangeMaxValidity",
+            _rmiStub.invoke("RangeMaxValidity",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -214,7 +214,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Double) ((CATBaseDispatchRMI) this)._rmiStub.invoke("MinimumTolerance",
+            return ((Double) _rmiStub.invoke("MinimumTolerance",
                 classArguments, arguments)[0]).doubleValue();
         }
         catch (RemoteException e)
@@ -233,7 +233,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.DoubleType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("MinimumTolerance",
+            _rmiStub.invoke("MinimumTolerance",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -249,7 +249,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Double) ((CATBaseDispatchRMI) this)._rmiStub.invoke("MaximumTolerance",
+            return ((Double) _rmiStub.invoke("MaximumTolerance",
                 classArguments, arguments)[0]).doubleValue();
         }
         catch (RemoteException e)
@@ -268,7 +268,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.DoubleType};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("MaximumTolerance",
+            _rmiStub.invoke("MaximumTolerance",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -290,7 +290,7 @@ public class RealParamRMI
     	// The remote array result is converted back and replaces output.value; the caller's holder
     	// object stays the same.
     	output.value = CATBaseDispatchRMI.fromRMIArray(
-                (Object []) ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetEnumerateValues",
+                (Object []) _rmiStub.invoke("GetEnumerateValues",
                 classArguments, arguments)[0]);
         }
         catch (RemoteException e)
@@ -306,7 +306,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            return ((Integer) ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetEnumerateValuesSize",
+            return ((Integer) _rmiStub.invoke("GetEnumerateValuesSize",
                 classArguments, arguments)[0]).intValue();
         }
         catch (RemoteException e)
@@ -326,7 +326,7 @@ public class RealParamRMI
     		Class		classArguments[] = new Class[]{
     		ClassMap.ObjectArray};
 
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetEnumerateValues",
+            _rmiStub.invoke("SetEnumerateValues",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -342,7 +342,7 @@ public class RealParamRMI
             Object []	arguments = new Object[0];
             Class	classArguments[] = new Class[0];
             
-            ((CATBaseDispatchRMI) this)._rmiStub.invoke("SuppressEnumerateValues",
+            _rmiStub.invoke("SuppressEnumerateValues",
                 classArguments, arguments);
         }
         catch (RemoteException e)
@@ -362,7 +362,7 @@ public class RealParamRMI
     		ClassMap.DoubleType};
 
             // The boolean result is taken from element 0 of the reply.
-            return ((Boolean) ((CATBaseDispatchRMI) this)._rmiStub.invoke("IsEqualTo",
+            return ((Boolean) _rmiStub.invoke("IsEqualTo",
                 classArguments, arguments)[0]).booleanValue();
         }
         catch (RemoteException e)

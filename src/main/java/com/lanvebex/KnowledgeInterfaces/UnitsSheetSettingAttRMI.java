@@ -88,7 +88,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Object[] res = _rmiStub.invoke(name, paraClasses, args);
 			// res[0] is itself an array that must be converted back from its RMI form before the
 			// caller sees it; its element type is whatever fromRMIArray produces.
-			return (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			return CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
