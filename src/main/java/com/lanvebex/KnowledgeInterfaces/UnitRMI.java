@@ -3,7 +3,6 @@ package com.lanvebex.KnowledgeInterfaces;
 import com.lanvebex.InfInterfaces.AnyObjectRMI;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.rmi.RemoteException;

@@ -29,7 +29,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			};
 			Class[] paraClasses = {
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -43,7 +43,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			};
 			Class[] paraClasses = {
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -57,7 +57,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			};
 			Class[] paraClasses = {
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -71,7 +71,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			};
 			Class[] paraClasses = {
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -259,7 +259,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.BooleanType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -300,7 +300,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.BooleanType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -339,7 +339,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.ShortType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -376,7 +376,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.BooleanType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -411,7 +411,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.DoubleType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -448,7 +448,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.BooleanType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -483,7 +483,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.DoubleType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -520,7 +520,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.BooleanType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -555,7 +555,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.ShortType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -592,7 +592,7 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			Class[] paraClasses = {
 			ClassMap.BooleanType
 			};
-			Object[] res = _rmiStub.invoke(name, paraClasses, args);
+			_rmiStub.invoke(name, paraClasses, args);
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
