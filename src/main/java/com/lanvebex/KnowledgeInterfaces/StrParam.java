@@ -16,12 +16,12 @@ public interface StrParam extends Parameter
   /**
    * Returns or sets the value.
    */
-  void Value(String paramString) throws ScriptException;
+  void Value(String value) throws ScriptException;
 
   /**
    * Retrieves the values that the parameter accepts.
    */
-  void GetEnumerateValues(ObjectArrayHolder paramObjectArrayHolder) throws ScriptException;
+  void GetEnumerateValues(ObjectArrayHolder output) throws ScriptException;
 
   /**
    * Returns the number of values that the parameter accepts.
@@ -31,7 +31,7 @@ public interface StrParam extends Parameter
   /**
    * Sets the values that the parameter accepts.
    */
-  void SetEnumerateValues(Object[] paramArrayOfObject) throws ScriptException;
+  void SetEnumerateValues(Object[] input) throws ScriptException;
 
   /**
    * Removes the list of accepted values.

@@ -27,7 +27,7 @@ public class StrParamJNIImpl
     {
       System.loadLibrary("CATJNIKweTypeLib");
     }
-    catch (UnsatisfiedLinkError localUnsatisfiedLinkError)
+    catch (UnsatisfiedLinkError e)
     {
       throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIKweTypeLib", "CATJNIKweTypeLib"));
     }
@@ -38,14 +38,14 @@ public class StrParamJNIImpl
     return "com.lanvebex.KnowledgeInterfaces.StrParamRMI";
   }
   
-  public StrParamJNIImpl(int paramInt)
+  public StrParamJNIImpl(int nativeReference)
   {
-    super(paramInt);
+    super(nativeReference);
   }
   
-  public StrParamJNIImpl(int paramInt, boolean paramBoolean)
+  public StrParamJNIImpl(int nativeReference, boolean addReference)
   {
-    super(paramInt, paramBoolean);
+    super(nativeReference, addReference);
   }
   
   /**
@@ -70,76 +70,76 @@ public class StrParamJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _Value();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
       // The lookup name and parameter types must match the native declaration exactly; a mismatch
-      // leaves localMethod null, because the exception is swallowed, and that null is passed to
+      // leaves method null, because the exception is swallowed, and that null is passed to
       // the dispatcher.
-      localMethod = getClass().getMethod("_Value", arrayOfClass);
+      method = getClass().getMethod("_Value", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return (String)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    return (String)JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native void _Value(String paramString)
+  public native void _Value(String value)
     throws ScriptException;
   
   /**
    * Setter form of Value; the argument is boxed into a one-slot array whose type list must line up
    * index by index with it.
    */
-  public void Value(String paramString)
+  public void Value(String value)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _Value(paramString);
+      _Value(value);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramString;
-    Class[] arrayOfClass = new Class[1];
+    Object[] arguments = new Object[1];
+    arguments[0] = value;
+    Class[] types = new Class[1];
     // Parameter type is taken from ClassMap rather than String.class, so the lookup resolves only
     // if that entry names the same class as the native signature.
-    arrayOfClass[0] = ClassMap.String;
-    Method localMethod = null;
+    types[0] = ClassMap.String;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_Value", arrayOfClass);
+      method = getClass().getMethod("_Value", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native void _GetEnumerateValues(ObjectArrayHolder paramObjectArrayHolder)
+  public native void _GetEnumerateValues(ObjectArrayHolder output)
     throws ScriptException;
   
   /**
    * The holder is an out parameter: the native side fills it, so the same holder object must be
    * the one passed through the dispatcher.
    */
-  public void GetEnumerateValues(ObjectArrayHolder paramObjectArrayHolder)
+  public void GetEnumerateValues(ObjectArrayHolder output)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _GetEnumerateValues(paramObjectArrayHolder);
+      _GetEnumerateValues(output);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramObjectArrayHolder;
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = ClassMap.ObjectArrayHolder;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = output;
+    Class[] types = new Class[1];
+    types[0] = ClassMap.ObjectArrayHolder;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetEnumerateValues", arrayOfClass);
+      method = getClass().getMethod("_GetEnumerateValues", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
   public native int _GetEnumerateValuesSize()
@@ -151,45 +151,45 @@ public class StrParamJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _GetEnumerateValuesSize();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetEnumerateValuesSize", arrayOfClass);
+      method = getClass().getMethod("_GetEnumerateValuesSize", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
+    catch (NoSuchMethodException e) {}
     // The dispatcher returns an Object, so the int result comes back boxed and is unboxed here; a
     // null result would throw on unboxing.
-    return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).intValue();
+    return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).intValue();
   }
   
-  public native void _SetEnumerateValues(Object[] paramArrayOfObject)
+  public native void _SetEnumerateValues(Object[] input)
     throws ScriptException;
   
   /**
    * The whole array travels as one argument, wrapped inside a one-element Object array, so it is
    * not spread into separate reflective arguments.
    */
-  public void SetEnumerateValues(Object[] paramArrayOfObject)
+  public void SetEnumerateValues(Object[] input)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetEnumerateValues(paramArrayOfObject);
+      _SetEnumerateValues(input);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = paramArrayOfObject;
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = ClassMap.ObjectArray;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = input;
+    Class[] types = new Class[1];
+    types[0] = ClassMap.ObjectArray;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SetEnumerateValues", arrayOfClass);
+      method = getClass().getMethod("_SetEnumerateValues", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
   public native void _SuppressEnumerateValues()
@@ -203,14 +203,14 @@ public class StrParamJNIImpl
       _SuppressEnumerateValues();
       return;
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SuppressEnumerateValues", arrayOfClass);
+      method = getClass().getMethod("_SuppressEnumerateValues", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
 }

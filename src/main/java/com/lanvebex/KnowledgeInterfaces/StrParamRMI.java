@@ -16,9 +16,9 @@ public class StrParamRMI
   extends ParameterRMI
   implements StrParam
 {
-  public StrParamRMI(RemoteCATBaseDispatch paramRemoteCATBaseDispatch)
+  public StrParamRMI(RemoteCATBaseDispatch remoteDispatch)
   {
-    super(paramRemoteCATBaseDispatch);
+    super(remoteDispatch);
   }
   
   public String Value()
@@ -26,55 +26,55 @@ public class StrParamRMI
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      Class[] arrayOfClass = new Class[0];
+      Object[] arguments = new Object[0];
+      Class[] types = new Class[0];
       // The stub returns an array of results; slot 0 holds the return value.
-      return (String)_rmiStub.invoke("Value", arrayOfClass, arrayOfObject)[0];
+      return (String)_rmiStub.invoke("Value", types, arguments)[0];
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw new ScriptException(localRemoteException.toString());
+      throw new ScriptException(e.toString());
     }
   }
   
-  public void Value(String paramString)
+  public void Value(String value)
     throws ScriptException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramString;
-      Class[] arrayOfClass = new Class[1];
-      arrayOfClass[0] = ClassMap.String;
-      _rmiStub.invoke("Value", arrayOfClass, arrayOfObject);
+      Object[] arguments = new Object[1];
+      arguments[0] = value;
+      Class[] types = new Class[1];
+      types[0] = ClassMap.String;
+      _rmiStub.invoke("Value", types, arguments);
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw new ScriptException(localRemoteException.toString());
+      throw new ScriptException(e.toString());
     }
   }
   
-  public void GetEnumerateValues(ObjectArrayHolder paramObjectArrayHolder)
+  public void GetEnumerateValues(ObjectArrayHolder output)
     throws ScriptException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
+      Object[] arguments = new Object[1];
       // The holder is converted to its RMI form before sending, because the remote side cannot
       // write into the local object.
-      arrayOfObject[0] = CATBaseDispatchRMI.toRMIObject(paramObjectArrayHolder);
-      Class[] arrayOfClass = new Class[1];
-      arrayOfClass[0] = ClassMap.ObjectArrayHolder;
+      arguments[0] = CATBaseDispatchRMI.toRMIObject(output);
+      Class[] types = new Class[1];
+      types[0] = ClassMap.ObjectArrayHolder;
       // The reply array replaces the argument array; its slot 0 carries the holder contents filled
       // in remotely.
-      arrayOfObject = _rmiStub.invoke("GetEnumerateValues", arrayOfClass, arrayOfObject);
+      arguments = _rmiStub.invoke("GetEnumerateValues", types, arguments);
       // Copies the remote result back into the caller's holder, so the out parameter acts the same
       // as in the JNI path.
-      paramObjectArrayHolder.value = CATBaseDispatchRMI.fromRMIArray((Object[])arrayOfObject[0]);
+      output.value = CATBaseDispatchRMI.fromRMIArray((Object[])arguments[0]);
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw new ScriptException(localRemoteException.toString());
+      throw new ScriptException(e.toString());
     }
   }
   
@@ -83,32 +83,32 @@ public class StrParamRMI
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      Class[] arrayOfClass = new Class[0];
-      return ((Integer)_rmiStub.invoke("GetEnumerateValuesSize", arrayOfClass, arrayOfObject)[0]).intValue();
+      Object[] arguments = new Object[0];
+      Class[] types = new Class[0];
+      return ((Integer)_rmiStub.invoke("GetEnumerateValuesSize", types, arguments)[0]).intValue();
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw new ScriptException(localRemoteException.toString());
+      throw new ScriptException(e.toString());
     }
   }
   
-  public void SetEnumerateValues(Object[] paramArrayOfObject)
+  public void SetEnumerateValues(Object[] input)
     throws ScriptException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
+      Object[] arguments = new Object[1];
       // Elements are converted for RMI transfer before sending; the caller's array itself is not
       // passed over the wire.
-      arrayOfObject[0] = CATBaseDispatchRMI.toRMIArray(paramArrayOfObject);
-      Class[] arrayOfClass = new Class[1];
-      arrayOfClass[0] = ClassMap.ObjectArray;
-      _rmiStub.invoke("SetEnumerateValues", arrayOfClass, arrayOfObject);
+      arguments[0] = CATBaseDispatchRMI.toRMIArray(input);
+      Class[] types = new Class[1];
+      types[0] = ClassMap.ObjectArray;
+      _rmiStub.invoke("SetEnumerateValues", types, arguments);
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw new ScriptException(localRemoteException.toString());
+      throw new ScriptException(e.toString());
     }
   }
   
@@ -117,13 +117,13 @@ public class StrParamRMI
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      Class[] arrayOfClass = new Class[0];
-      _rmiStub.invoke("SuppressEnumerateValues", arrayOfClass, arrayOfObject);
+      Object[] arguments = new Object[0];
+      Class[] types = new Class[0];
+      _rmiStub.invoke("SuppressEnumerateValues", types, arguments);
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw new ScriptException(localRemoteException.toString());
+      throw new ScriptException(e.toString());
     }
   }
 }

@@ -17,17 +17,17 @@ public interface ToleranceSheetSettingAtt extends SettingController
   /**
    * Retrieves or sets the setting <i>Default tolerance</i>.
    */
-  void DefaultTolerance(short paramShort) throws ScriptException;
+  void DefaultTolerance(short piTolerance) throws ScriptException;
 
   /**
    * Retrieves the information about the setting <i>Default tolerance</i>.
    */
-  boolean GetDefaultToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2) throws ScriptException;
+  boolean GetDefaultToleranceInfo(StringHolder pioValue, StringHolder poLock) throws ScriptException;
 
   /**
    * Locks or unlocks the setting <i>Default tolerance</i>.
    */
-  void SetDefaultToleranceLock(boolean paramBoolean) throws ScriptException;
+  void SetDefaultToleranceLock(boolean piLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Length max tolerance</i>.
@@ -37,17 +37,17 @@ public interface ToleranceSheetSettingAtt extends SettingController
   /**
    * Retrieves or sets the setting <i>Length max tolerance</i>.
    */
-  void LengthMaxTolerance(double paramDouble) throws ScriptException;
+  void LengthMaxTolerance(double plTolerance) throws ScriptException;
 
   /**
    * Retrieves the information about the setting <i>Length max tolerance</i>.
    */
-  boolean GetLengthMaxToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2) throws ScriptException;
+  boolean GetLengthMaxToleranceInfo(StringHolder pioValue, StringHolder poLock) throws ScriptException;
 
   /**
    * Locks or unlocks the setting <i>Length max tolerance</i>.
    */
-  void SetLengthMaxToleranceLock(boolean paramBoolean) throws ScriptException;
+  void SetLengthMaxToleranceLock(boolean piLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Length min tolerance</i>.
@@ -57,17 +57,17 @@ public interface ToleranceSheetSettingAtt extends SettingController
   /**
    * Retrieves or sets the setting <i>Length min tolerance</i>.
    */
-  void LengthMinTolerance(double paramDouble) throws ScriptException;
+  void LengthMinTolerance(double plTolerance) throws ScriptException;
 
   /**
    * Retrieves the information about the setting <i>Length min tolerance</i>.
    */
-  boolean GetLengthMinToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2) throws ScriptException;
+  boolean GetLengthMinToleranceInfo(StringHolder pioValue, StringHolder poLock) throws ScriptException;
 
   /**
    * Locks or unlocks the setting <i>Length min tolerance</i>.
    */
-  void SetLengthMinToleranceLock(boolean paramBoolean) throws ScriptException;
+  void SetLengthMinToleranceLock(boolean piLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Angle max tolerance</i>.
@@ -77,17 +77,17 @@ public interface ToleranceSheetSettingAtt extends SettingController
   /**
    * Retrieves or sets the setting <i>Angle max tolerance</i>.
    */
-  void AngleMaxTolerance(double paramDouble) throws ScriptException;
+  void AngleMaxTolerance(double pdTolerance) throws ScriptException;
 
   /**
    * Retrieves the information about the setting <i>Angle max tolerance</i>.
    */
-  boolean GetAngleMaxToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2) throws ScriptException;
+  boolean GetAngleMaxToleranceInfo(StringHolder pioValue, StringHolder poLock) throws ScriptException;
 
   /**
    * Locks or unlocks the setting <i>Angle max tolerance</i>.
    */
-  void SetAngleMaxToleranceLock(boolean paramBoolean) throws ScriptException;
+  void SetAngleMaxToleranceLock(boolean piLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Angle min tolerance</i>.
@@ -97,15 +97,15 @@ public interface ToleranceSheetSettingAtt extends SettingController
   /**
    * Retrieves or sets the setting <i>Angle min tolerance</i>.
    */
-  void AngleMinTolerance(double paramDouble) throws ScriptException;
+  void AngleMinTolerance(double pdTolerance) throws ScriptException;
 
   /**
    * Retrieves the information about the setting <i>Angle min tolerance</i>.
    */
-  boolean GetAngleMinToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2) throws ScriptException;
+  boolean GetAngleMinToleranceInfo(StringHolder pioValue, StringHolder poLock) throws ScriptException;
 
   /**
    * Locks or unlocks the setting <i>Angle min tolerance</i>.
    */
-  void SetAngleMinToleranceLock(boolean paramBoolean) throws ScriptException;
+  void SetAngleMinToleranceLock(boolean piLock) throws ScriptException;
 }

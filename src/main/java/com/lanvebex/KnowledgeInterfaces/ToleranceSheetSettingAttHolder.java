@@ -12,9 +12,9 @@ public class ToleranceSheetSettingAttHolder
   
   public ToleranceSheetSettingAttHolder() {}
   
-  public ToleranceSheetSettingAttHolder(ToleranceSheetSettingAtt paramToleranceSheetSettingAtt)
+  public ToleranceSheetSettingAttHolder(ToleranceSheetSettingAtt value)
   {
-    this.value = paramToleranceSheetSettingAtt;
+    this.value = value;
   }
   
   public String toString()

@@ -27,7 +27,7 @@ public class ToleranceSheetSettingAttJNIImpl
     {
       System.loadLibrary("CATJNIKweTypeLib");
     }
-    catch (UnsatisfiedLinkError localUnsatisfiedLinkError)
+    catch (UnsatisfiedLinkError e)
     {
       throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIKweTypeLib", "CATJNIKweTypeLib"));
     }
@@ -38,14 +38,14 @@ public class ToleranceSheetSettingAttJNIImpl
     return "com.lanvebex.KnowledgeInterfaces.ToleranceSheetSettingAttRMI";
   }
   
-  public ToleranceSheetSettingAttJNIImpl(int paramInt)
+  public ToleranceSheetSettingAttJNIImpl(int nativeReference)
   {
-    super(paramInt);
+    super(nativeReference);
   }
   
-  public ToleranceSheetSettingAttJNIImpl(int paramInt, boolean paramBoolean)
+  public ToleranceSheetSettingAttJNIImpl(int nativeReference, boolean addReference)
   {
-    super(paramInt, paramBoolean);
+    super(nativeReference, addReference);
   }
   
   public static String classID()
@@ -62,97 +62,97 @@ public class ToleranceSheetSettingAttJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _DefaultTolerance();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_DefaultTolerance", arrayOfClass);
+      method = getClass().getMethod("_DefaultTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
+    catch (NoSuchMethodException e) {}
     // Short result comes back boxed from the dispatcher and must be unboxed as Short, not Integer.
-    return ((Short)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).shortValue();
+    return ((Short)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).shortValue();
   }
   
-  public native void _DefaultTolerance(short paramShort)
+  public native void _DefaultTolerance(short piTolerance)
     throws ScriptException;
   
-  public void DefaultTolerance(short paramShort)
+  public void DefaultTolerance(short piTolerance)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _DefaultTolerance(paramShort);
+      _DefaultTolerance(piTolerance);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
+    Object[] arguments = new Object[1];
     // Primitive arguments are boxed for the reflective call while the type list uses Short.TYPE,
     // so getMethod finds the primitive-typed native and not a boxed overload.
-    arrayOfObject[0] = new Short(paramShort);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Short.TYPE;
-    Method localMethod = null;
+    arguments[0] = new Short(piTolerance);
+    Class[] types = new Class[1];
+    types[0] = Short.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_DefaultTolerance", arrayOfClass);
+      method = getClass().getMethod("_DefaultTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native boolean _GetDefaultToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetDefaultToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException;
   
   /**
    * Both StringHolders are out parameters filled by the native call; the boolean result is
    * returned separately from them.
    */
-  public boolean GetDefaultToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetDefaultToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread()) {
-      return _GetDefaultToleranceInfo(paramStringHolder1, paramStringHolder2);
+      return _GetDefaultToleranceInfo(pioValue, poLock);
     }
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramStringHolder1;
-    arrayOfObject[1] = paramStringHolder2;
-    Class[] arrayOfClass = new Class[2];
-    arrayOfClass[0] = ClassMap.StringHolder;
-    arrayOfClass[1] = ClassMap.StringHolder;
-    Method localMethod = null;
+    Object[] arguments = new Object[2];
+    arguments[0] = pioValue;
+    arguments[1] = poLock;
+    Class[] types = new Class[2];
+    types[0] = ClassMap.StringHolder;
+    types[1] = ClassMap.StringHolder;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetDefaultToleranceInfo", arrayOfClass);
+      method = getClass().getMethod("_GetDefaultToleranceInfo", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
+    catch (NoSuchMethodException e) {}
     // Boolean result is unboxed; a null return from the dispatcher would throw here.
-    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).booleanValue();
+    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).booleanValue();
   }
   
-  public native void _SetDefaultToleranceLock(boolean paramBoolean)
+  public native void _SetDefaultToleranceLock(boolean piLock)
     throws ScriptException;
   
-  public void SetDefaultToleranceLock(boolean paramBoolean)
+  public void SetDefaultToleranceLock(boolean piLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetDefaultToleranceLock(paramBoolean);
+      _SetDefaultToleranceLock(piLock);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
+    Object[] arguments = new Object[1];
     // Boxed with Boolean.TYPE in the type list so the lookup matches the primitive boolean
     // signature.
-    arrayOfObject[0] = new Boolean(paramBoolean);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;
-    Method localMethod = null;
+    arguments[0] = new Boolean(piLock);
+    Class[] types = new Class[1];
+    types[0] = Boolean.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SetDefaultToleranceLock", arrayOfClass);
+      method = getClass().getMethod("_SetDefaultToleranceLock", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
   public native double _LengthMaxTolerance()
@@ -164,89 +164,89 @@ public class ToleranceSheetSettingAttJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _LengthMaxTolerance();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_LengthMaxTolerance", arrayOfClass);
+      method = getClass().getMethod("_LengthMaxTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).doubleValue();
+    catch (NoSuchMethodException e) {}
+    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).doubleValue();
   }
   
-  public native void _LengthMaxTolerance(double paramDouble)
+  public native void _LengthMaxTolerance(double plTolerance)
     throws ScriptException;
   
-  public void LengthMaxTolerance(double paramDouble)
+  public void LengthMaxTolerance(double plTolerance)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _LengthMaxTolerance(paramDouble);
+      _LengthMaxTolerance(plTolerance);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
+    Object[] arguments = new Object[1];
     // Double.TYPE, not Double.class, is required for the lookup to match the native double
     // parameter.
-    arrayOfObject[0] = new Double(paramDouble);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Double.TYPE;
-    Method localMethod = null;
+    arguments[0] = new Double(plTolerance);
+    Class[] types = new Class[1];
+    types[0] = Double.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_LengthMaxTolerance", arrayOfClass);
+      method = getClass().getMethod("_LengthMaxTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native boolean _GetLengthMaxToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetLengthMaxToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException;
   
-  public boolean GetLengthMaxToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetLengthMaxToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread()) {
-      return _GetLengthMaxToleranceInfo(paramStringHolder1, paramStringHolder2);
+      return _GetLengthMaxToleranceInfo(pioValue, poLock);
     }
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramStringHolder1;
-    arrayOfObject[1] = paramStringHolder2;
-    Class[] arrayOfClass = new Class[2];
-    arrayOfClass[0] = ClassMap.StringHolder;
-    arrayOfClass[1] = ClassMap.StringHolder;
-    Method localMethod = null;
+    Object[] arguments = new Object[2];
+    arguments[0] = pioValue;
+    arguments[1] = poLock;
+    Class[] types = new Class[2];
+    types[0] = ClassMap.StringHolder;
+    types[1] = ClassMap.StringHolder;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetLengthMaxToleranceInfo", arrayOfClass);
+      method = getClass().getMethod("_GetLengthMaxToleranceInfo", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).booleanValue();
+    catch (NoSuchMethodException e) {}
+    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).booleanValue();
   }
   
-  public native void _SetLengthMaxToleranceLock(boolean paramBoolean)
+  public native void _SetLengthMaxToleranceLock(boolean piLock)
     throws ScriptException;
   
-  public void SetLengthMaxToleranceLock(boolean paramBoolean)
+  public void SetLengthMaxToleranceLock(boolean piLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetLengthMaxToleranceLock(paramBoolean);
+      _SetLengthMaxToleranceLock(piLock);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Boolean(paramBoolean);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Boolean(piLock);
+    Class[] types = new Class[1];
+    types[0] = Boolean.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SetLengthMaxToleranceLock", arrayOfClass);
+      method = getClass().getMethod("_SetLengthMaxToleranceLock", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
   public native double _LengthMinTolerance()
@@ -258,87 +258,87 @@ public class ToleranceSheetSettingAttJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _LengthMinTolerance();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_LengthMinTolerance", arrayOfClass);
+      method = getClass().getMethod("_LengthMinTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).doubleValue();
+    catch (NoSuchMethodException e) {}
+    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).doubleValue();
   }
   
-  public native void _LengthMinTolerance(double paramDouble)
+  public native void _LengthMinTolerance(double plTolerance)
     throws ScriptException;
   
-  public void LengthMinTolerance(double paramDouble)
+  public void LengthMinTolerance(double plTolerance)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _LengthMinTolerance(paramDouble);
+      _LengthMinTolerance(plTolerance);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Double(paramDouble);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Double.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Double(plTolerance);
+    Class[] types = new Class[1];
+    types[0] = Double.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_LengthMinTolerance", arrayOfClass);
+      method = getClass().getMethod("_LengthMinTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native boolean _GetLengthMinToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetLengthMinToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException;
   
-  public boolean GetLengthMinToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetLengthMinToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread()) {
-      return _GetLengthMinToleranceInfo(paramStringHolder1, paramStringHolder2);
+      return _GetLengthMinToleranceInfo(pioValue, poLock);
     }
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramStringHolder1;
-    arrayOfObject[1] = paramStringHolder2;
-    Class[] arrayOfClass = new Class[2];
-    arrayOfClass[0] = ClassMap.StringHolder;
-    arrayOfClass[1] = ClassMap.StringHolder;
-    Method localMethod = null;
+    Object[] arguments = new Object[2];
+    arguments[0] = pioValue;
+    arguments[1] = poLock;
+    Class[] types = new Class[2];
+    types[0] = ClassMap.StringHolder;
+    types[1] = ClassMap.StringHolder;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetLengthMinToleranceInfo", arrayOfClass);
+      method = getClass().getMethod("_GetLengthMinToleranceInfo", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).booleanValue();
+    catch (NoSuchMethodException e) {}
+    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).booleanValue();
   }
   
-  public native void _SetLengthMinToleranceLock(boolean paramBoolean)
+  public native void _SetLengthMinToleranceLock(boolean piLock)
     throws ScriptException;
   
-  public void SetLengthMinToleranceLock(boolean paramBoolean)
+  public void SetLengthMinToleranceLock(boolean piLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetLengthMinToleranceLock(paramBoolean);
+      _SetLengthMinToleranceLock(piLock);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Boolean(paramBoolean);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Boolean(piLock);
+    Class[] types = new Class[1];
+    types[0] = Boolean.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SetLengthMinToleranceLock", arrayOfClass);
+      method = getClass().getMethod("_SetLengthMinToleranceLock", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
   public native double _AngleMaxTolerance()
@@ -350,87 +350,87 @@ public class ToleranceSheetSettingAttJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _AngleMaxTolerance();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_AngleMaxTolerance", arrayOfClass);
+      method = getClass().getMethod("_AngleMaxTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).doubleValue();
+    catch (NoSuchMethodException e) {}
+    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).doubleValue();
   }
   
-  public native void _AngleMaxTolerance(double paramDouble)
+  public native void _AngleMaxTolerance(double pdTolerance)
     throws ScriptException;
   
-  public void AngleMaxTolerance(double paramDouble)
+  public void AngleMaxTolerance(double pdTolerance)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _AngleMaxTolerance(paramDouble);
+      _AngleMaxTolerance(pdTolerance);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Double(paramDouble);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Double.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Double(pdTolerance);
+    Class[] types = new Class[1];
+    types[0] = Double.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_AngleMaxTolerance", arrayOfClass);
+      method = getClass().getMethod("_AngleMaxTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native boolean _GetAngleMaxToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetAngleMaxToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException;
   
-  public boolean GetAngleMaxToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetAngleMaxToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread()) {
-      return _GetAngleMaxToleranceInfo(paramStringHolder1, paramStringHolder2);
+      return _GetAngleMaxToleranceInfo(pioValue, poLock);
     }
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramStringHolder1;
-    arrayOfObject[1] = paramStringHolder2;
-    Class[] arrayOfClass = new Class[2];
-    arrayOfClass[0] = ClassMap.StringHolder;
-    arrayOfClass[1] = ClassMap.StringHolder;
-    Method localMethod = null;
+    Object[] arguments = new Object[2];
+    arguments[0] = pioValue;
+    arguments[1] = poLock;
+    Class[] types = new Class[2];
+    types[0] = ClassMap.StringHolder;
+    types[1] = ClassMap.StringHolder;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetAngleMaxToleranceInfo", arrayOfClass);
+      method = getClass().getMethod("_GetAngleMaxToleranceInfo", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).booleanValue();
+    catch (NoSuchMethodException e) {}
+    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).booleanValue();
   }
   
-  public native void _SetAngleMaxToleranceLock(boolean paramBoolean)
+  public native void _SetAngleMaxToleranceLock(boolean piLock)
     throws ScriptException;
   
-  public void SetAngleMaxToleranceLock(boolean paramBoolean)
+  public void SetAngleMaxToleranceLock(boolean piLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetAngleMaxToleranceLock(paramBoolean);
+      _SetAngleMaxToleranceLock(piLock);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Boolean(paramBoolean);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Boolean(piLock);
+    Class[] types = new Class[1];
+    types[0] = Boolean.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SetAngleMaxToleranceLock", arrayOfClass);
+      method = getClass().getMethod("_SetAngleMaxToleranceLock", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
   public native double _AngleMinTolerance()
@@ -442,86 +442,86 @@ public class ToleranceSheetSettingAttJNIImpl
     if (JNIThreadDispatcher.isInMainThread()) {
       return _AngleMinTolerance();
     }
-    Object[] arrayOfObject = new Object[0];
-    Class[] arrayOfClass = new Class[0];
-    Method localMethod = null;
+    Object[] arguments = new Object[0];
+    Class[] types = new Class[0];
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_AngleMinTolerance", arrayOfClass);
+      method = getClass().getMethod("_AngleMinTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).doubleValue();
+    catch (NoSuchMethodException e) {}
+    return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).doubleValue();
   }
   
-  public native void _AngleMinTolerance(double paramDouble)
+  public native void _AngleMinTolerance(double pdTolerance)
     throws ScriptException;
   
-  public void AngleMinTolerance(double paramDouble)
+  public void AngleMinTolerance(double pdTolerance)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _AngleMinTolerance(paramDouble);
+      _AngleMinTolerance(pdTolerance);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Double(paramDouble);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Double.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Double(pdTolerance);
+    Class[] types = new Class[1];
+    types[0] = Double.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_AngleMinTolerance", arrayOfClass);
+      method = getClass().getMethod("_AngleMinTolerance", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
   
-  public native boolean _GetAngleMinToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetAngleMinToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException;
   
-  public boolean GetAngleMinToleranceInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetAngleMinToleranceInfo(StringHolder pioValue, StringHolder poLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread()) {
-      return _GetAngleMinToleranceInfo(paramStringHolder1, paramStringHolder2);
+      return _GetAngleMinToleranceInfo(pioValue, poLock);
     }
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramStringHolder1;
-    arrayOfObject[1] = paramStringHolder2;
-    Class[] arrayOfClass = new Class[2];
-    arrayOfClass[0] = ClassMap.StringHolder;
-    arrayOfClass[1] = ClassMap.StringHolder;
-    Method localMethod = null;
+    Object[] arguments = new Object[2];
+    arguments[0] = pioValue;
+    arguments[1] = poLock;
+    Class[] types = new Class[2];
+    types[0] = ClassMap.StringHolder;
+    types[1] = ClassMap.StringHolder;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_GetAngleMinToleranceInfo", arrayOfClass);
+      method = getClass().getMethod("_GetAngleMinToleranceInfo", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject)).booleanValue();
+    catch (NoSuchMethodException e) {}
+    return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).booleanValue();
   }
   
-  public native void _SetAngleMinToleranceLock(boolean paramBoolean)
+  public native void _SetAngleMinToleranceLock(boolean piLock)
     throws ScriptException;
   
-  public void SetAngleMinToleranceLock(boolean paramBoolean)
+  public void SetAngleMinToleranceLock(boolean piLock)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetAngleMinToleranceLock(paramBoolean);
+      _SetAngleMinToleranceLock(piLock);
       return;
     }
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = new Boolean(paramBoolean);
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;
-    Method localMethod = null;
+    Object[] arguments = new Object[1];
+    arguments[0] = new Boolean(piLock);
+    Class[] types = new Class[1];
+    types[0] = Boolean.TYPE;
+    Method method = null;
     try
     {
-      localMethod = getClass().getMethod("_SetAngleMinToleranceLock", arrayOfClass);
+      method = getClass().getMethod("_SetAngleMinToleranceLock", types);
     }
-    catch (NoSuchMethodException localNoSuchMethodException) {}
-    JNIThreadDispatcher.invokeInMainThread(this, localMethod, arrayOfObject);
+    catch (NoSuchMethodException e) {}
+    JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
   }
 }
