@@ -42,7 +42,7 @@ public class IntParamRMI extends ParameterRMI
         }
     }
 
-    public   void Value(int p2_types)
+    public   void Value(int i_value)
         throws ScriptException
     {
         try
@@ -50,7 +50,7 @@ public class IntParamRMI extends ParameterRMI
             Object []arg = new Object[1];
             // The int is boxed because invoke takes Object arguments; the paramType entry below
             // tells the remote side which overload to select.
-            arg[0] = new Integer(p2_types);
+            arg[0] = new Integer(i_value);
             Class []paramType = new Class[1];
             // ClassMap.IntegerType, not Integer.class, marks the argument as a primitive int so
             // the setter overload of "Value" is matched rather than the getter.
@@ -78,13 +78,13 @@ public class IntParamRMI extends ParameterRMI
         }
     }
 
-    public   void RangeMin(int p3_types)
+    public   void RangeMin(int i_valueMin)
         throws ScriptException
     {
         try
         {
             Object []arg = new Object[1];
-            arg[0] = new Integer(p3_types);
+            arg[0] = new Integer(i_valueMin);
             Class []paramType = new Class[1];
             paramType[0] = ClassMap.IntegerType;
             _rmiStub.invoke("RangeMin", paramType, arg);
@@ -110,13 +110,13 @@ public class IntParamRMI extends ParameterRMI
         }
     }
 
-    public   void RangeMax(int p5_types)
+    public   void RangeMax(int i_valueMax)
         throws ScriptException
     {
         try
         {
             Object []arg = new Object[1];
-            arg[0] = new Integer(p5_types);
+            arg[0] = new Integer(i_valueMax);
             Class []paramType = new Class[1];
             paramType[0] = ClassMap.IntegerType;
             _rmiStub.invoke("RangeMax", paramType, arg);
@@ -144,13 +144,13 @@ public class IntParamRMI extends ParameterRMI
         }
     }
 
-    public   void RangeMinValidity(int p7_types)
+    public   void RangeMinValidity(int i_minValidity)
         throws ScriptException
     {
         try
         {
             Object []arg = new Object[1];
-            arg[0] = new Integer(p7_types);
+            arg[0] = new Integer(i_minValidity);
             Class []paramType = new Class[1];
             paramType[0] = ClassMap.IntegerType;
             _rmiStub.invoke("RangeMinValidity", paramType, arg);
@@ -176,13 +176,13 @@ public class IntParamRMI extends ParameterRMI
         }
     }
 
-    public   void RangeMaxValidity(int p9_types)
+    public   void RangeMaxValidity(int i_maxValidity)
         throws ScriptException
     {
         try
         {
             Object []arg = new Object[1];
-            arg[0] = new Integer(p9_types);
+            arg[0] = new Integer(i_maxValidity);
             Class []paramType = new Class[1];
             paramType[0] = ClassMap.IntegerType;
             _rmiStub.invoke("RangeMaxValidity", paramType, arg);

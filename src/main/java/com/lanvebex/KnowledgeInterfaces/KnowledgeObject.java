@@ -16,7 +16,7 @@ public interface KnowledgeObject extends AnyObject
   /**
    * Returns or sets whether the object is hidden.
    */
-  void Hidden(boolean p2_types) throws ScriptException;
+  void Hidden(boolean hidden) throws ScriptException;
 
   /**
    * Returns or sets whether the object is constant.
@@ -26,5 +26,5 @@ public interface KnowledgeObject extends AnyObject
   /**
    * Returns or sets whether the object is constant.
    */
-  void IsConst(boolean p4_types) throws ScriptException;
+  void IsConst(boolean isConst) throws ScriptException;
 }

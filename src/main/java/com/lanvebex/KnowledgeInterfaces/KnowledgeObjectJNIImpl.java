@@ -94,14 +94,14 @@ public class KnowledgeObjectJNIImpl extends AnyObjectJNIImpl implements Knowledg
         }
     }
 
-    public native void _Hidden(boolean p2_types)
+    public native void _Hidden(boolean hidden)
         throws ScriptException;
-    public   void Hidden(boolean p2_types)
+    public   void Hidden(boolean hidden)
         throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
         {
-            _Hidden(p2_types);
+            _Hidden(hidden);
             return;
         }
 
@@ -110,7 +110,7 @@ public class KnowledgeObjectJNIImpl extends AnyObjectJNIImpl implements Knowledg
             Object []arg = new Object[1];
             // The flag is boxed for reflection; Method.invoke unboxes it because the parameter
             // type is the primitive Boolean.TYPE.
-            arg[0] = new Boolean(p2_types);
+            arg[0] = new Boolean(hidden);
             Class []paramType = new Class[1];
             // Boolean.TYPE is needed so getMethod finds _Hidden(boolean); Boolean.class would find
             // no method.
@@ -158,21 +158,21 @@ public class KnowledgeObjectJNIImpl extends AnyObjectJNIImpl implements Knowledg
         }
     }
 
-    public native void _IsConst(boolean p4_types)
+    public native void _IsConst(boolean isConst)
         throws ScriptException;
-    public   void IsConst(boolean p4_types)
+    public   void IsConst(boolean isConst)
         throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
         {
-            _IsConst(p4_types);
+            _IsConst(isConst);
             return;
         }
 
         else
         {
             Object []arg = new Object[1];
-            arg[0] = new Boolean(p4_types);
+            arg[0] = new Boolean(isConst);
             Class []paramType = new Class[1];
             // Primitive type so the setter overload _IsConst(boolean) is resolved, not the getter.
             paramType[0] = Boolean.TYPE;

@@ -40,14 +40,14 @@ public class KnowledgeObjectRMI extends AnyObjectRMI
         }
     }
 
-    public   void Hidden(boolean p2_types)
+    public   void Hidden(boolean hidden)
         throws ScriptException
     {
         try
         {
             Object []arg = new Object[1];
             // The flag is boxed because invoke takes Object arguments.
-            arg[0] = new Boolean(p2_types);
+            arg[0] = new Boolean(hidden);
             Class []paramType = new Class[1];
             // ClassMap.BooleanType, unlike the JNI side's Boolean.TYPE, is the type token the RMI
             // bridge uses to match the boolean setter.
@@ -75,13 +75,13 @@ public class KnowledgeObjectRMI extends AnyObjectRMI
         }
     }
 
-    public   void IsConst(boolean p4_types)
+    public   void IsConst(boolean isConst)
         throws ScriptException
     {
         try
         {
             Object []arg = new Object[1];
-            arg[0] = new Boolean(p4_types);
+            arg[0] = new Boolean(isConst);
             Class []paramType = new Class[1];
             // Same type token as for Hidden so the remote IsConst setter overload is chosen.
             paramType[0] = ClassMap.BooleanType;

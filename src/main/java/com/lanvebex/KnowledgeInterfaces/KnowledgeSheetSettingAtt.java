@@ -20,7 +20,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Parameter : Tree view with value</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Parameter : Tree view with value</i>.
 	*/
-	void ParameterTreeViewWithValue(short p1) throws ScriptException;
+	void ParameterTreeViewWithValue(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Parameter : Tree view with value</i>.
@@ -32,7 +32,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Parameter : Tree view with value</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Parameter : Tree view with value</i>.
 	*/
-	void SetParameterTreeViewWithValueLock(boolean Lock) throws ScriptException;
+	void SetParameterTreeViewWithValueLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -45,7 +45,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Parameter : Tree view with formula</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Parameter : Tree view with formula</i>.
 	*/
-	void ParameterTreeViewWithFormula(short p1) throws ScriptException;
+	void ParameterTreeViewWithFormula(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Parameter : Tree view with formula</i>.
@@ -57,7 +57,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Parameter : Tree view with formula</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Parameter : Tree view with formula</i>.
 	*/
-	void SetParameterTreeViewWithFormulaLock(boolean Lock) throws ScriptException;
+	void SetParameterTreeViewWithFormulaLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -70,7 +70,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Parameter : Parameter name surrounded by the symbol</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Parameter : Parameter name surrounded by the symbol</i>.
 	*/
-	void ParameterNameSurroundedByTheSymbol(short p1) throws ScriptException;
+	void ParameterNameSurroundedByTheSymbol(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Parameter : Parameter name surrounded by the symbol</i>.
@@ -82,7 +82,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Parameter : Parameter name surrounded by the symbol</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Parameter : Parameter name surrounded by the symbol</i>.
 	*/
-	void SetParameterNameSurroundedByTheSymbolLock(boolean Lock) throws ScriptException;
+	void SetParameterNameSurroundedByTheSymbolLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -95,7 +95,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Relations Update in Part Context : Synchronous relations</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Relations Update in Part Context : Synchronous relations</i>.
 	*/
-	void RelationsUpdateInPartContextSynchronousRelations(short p1) throws ScriptException;
+	void RelationsUpdateInPartContextSynchronousRelations(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Relations Update in Part Context : Synchronous relations</i>.
@@ -107,7 +107,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Relations Update in Part Context : Synchronous relations</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Relations Update in Part Context : Synchronous relations</i>.
 	*/
-	void SetRelationsUpdateInPartContextSynchronousRelationsLock(boolean Lock) throws ScriptException;
+	void SetRelationsUpdateInPartContextSynchronousRelationsLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -120,7 +120,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Relations Update in Part Context : Evaluate during update</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Relations Update in Part Context : Evaluate during update</i>.
 	*/
-	void RelationsUpdateInPartContextEvaluateDuringUpdate(short p1) throws ScriptException;
+	void RelationsUpdateInPartContextEvaluateDuringUpdate(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Relations Update in Part Context : Evaluate during update</i>.
@@ -132,7 +132,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Relations Update in Part Context : Evaluate during update</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Relations Update in Part Context : Evaluate during update</i>.
 	*/
-	void SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(boolean Lock) throws ScriptException;
+	void SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -145,7 +145,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Design Tables : Synchronization</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Design Tables : Synchronization</i>.
 	*/
-	void DesignTablesSynchronization(short p1) throws ScriptException;
+	void DesignTablesSynchronization(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Design Tables : Synchronization</i>.
@@ -157,7 +157,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Design Tables : Synchronization</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Design Tables : Synchronization</i>.
 	*/
-	void SetDesignTablesSynchronizationLock(boolean Lock) throws ScriptException;
+	void SetDesignTablesSynchronizationLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -170,7 +170,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Design Tables : Copy data</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Design Tables : Copy data</i>.
 	*/
-	void DesignTablesCopyData(short p1) throws ScriptException;
+	void DesignTablesCopyData(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Design Tables : Copy data</i>.
@@ -182,7 +182,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Design Tables : Copy data</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Design Tables : Copy data</i>.
 	*/
-	void SetDesignTablesCopyDataLock(boolean Lock) throws ScriptException;
+	void SetDesignTablesCopyDataLock(boolean iLock) throws ScriptException;
 
 
 	/**
@@ -195,7 +195,7 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Retrieves or sets the setting <i>Previous Incremental</i>.
 	* <br><b>Role:</b> Retrieves or sets the setting <i>Previous Incremental</i>.
 	*/
-	void PreviousIncremental(short p1) throws ScriptException;
+	void PreviousIncremental(short value) throws ScriptException;
 	
 	/**
 	* Retrieves the information about the setting <i>Previous Incremental</i>.
@@ -207,6 +207,6 @@ public interface KnowledgeSheetSettingAtt extends SettingController
 	* Change the locking state of the setting <i>Previous Incremental</i>.
 	* <br><b>Role:</b> Change the locking state of the setting <i>Previous Incremental</i>.
 	*/
-	void SetPreviousIncrementalLock(boolean Lock) throws ScriptException;
+	void SetPreviousIncrementalLock(boolean iLock) throws ScriptException;
 
 }

@@ -171,22 +171,22 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetParameterTreeViewWithValueLock(boolean iRoot )
+	public native void _SetParameterTreeViewWithValueLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetParameterTreeViewWithValueLock(boolean iRoot )
+	public void SetParameterTreeViewWithValueLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetParameterTreeViewWithValueLock(iRoot );
+			_SetParameterTreeViewWithValueLock(iLock );
 		else
 		{
 			// The flag is boxed for the reflective argument array; Boolean.TYPE below keeps the
 			// lookup on the primitive-parameter native method.
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -278,20 +278,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetParameterTreeViewWithFormulaLock(boolean iRoot )
+	public native void _SetParameterTreeViewWithFormulaLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetParameterTreeViewWithFormulaLock(boolean iRoot )
+	public void SetParameterTreeViewWithFormulaLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetParameterTreeViewWithFormulaLock(iRoot );
+			_SetParameterTreeViewWithFormulaLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -383,20 +383,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetParameterNameSurroundedByTheSymbolLock(boolean iRoot )
+	public native void _SetParameterNameSurroundedByTheSymbolLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetParameterNameSurroundedByTheSymbolLock(boolean iRoot )
+	public void SetParameterNameSurroundedByTheSymbolLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetParameterNameSurroundedByTheSymbolLock(iRoot );
+			_SetParameterNameSurroundedByTheSymbolLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -488,20 +488,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetRelationsUpdateInPartContextSynchronousRelationsLock(boolean iRoot )
+	public native void _SetRelationsUpdateInPartContextSynchronousRelationsLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetRelationsUpdateInPartContextSynchronousRelationsLock(boolean iRoot )
+	public void SetRelationsUpdateInPartContextSynchronousRelationsLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetRelationsUpdateInPartContextSynchronousRelationsLock(iRoot );
+			_SetRelationsUpdateInPartContextSynchronousRelationsLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -593,20 +593,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(boolean iRoot )
+	public native void _SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(boolean iRoot )
+	public void SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(iRoot );
+			_SetRelationsUpdateInPartContextEvaluateDuringUpdateLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -698,20 +698,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetDesignTablesSynchronizationLock(boolean iRoot )
+	public native void _SetDesignTablesSynchronizationLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetDesignTablesSynchronizationLock(boolean iRoot )
+	public void SetDesignTablesSynchronizationLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetDesignTablesSynchronizationLock(iRoot );
+			_SetDesignTablesSynchronizationLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -803,20 +803,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetDesignTablesCopyDataLock(boolean iRoot )
+	public native void _SetDesignTablesCopyDataLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetDesignTablesCopyDataLock(boolean iRoot )
+	public void SetDesignTablesCopyDataLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetDesignTablesCopyDataLock(iRoot );
+			_SetDesignTablesCopyDataLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try
@@ -908,20 +908,20 @@ public class KnowledgeSheetSettingAttJNIImpl extends SettingControllerJNIImpl
 		}
 	}
 
-	public native void _SetPreviousIncrementalLock(boolean iRoot )
+	public native void _SetPreviousIncrementalLock(boolean iLock )
 		throws ScriptException;
 
-	public void SetPreviousIncrementalLock(boolean iRoot )
+	public void SetPreviousIncrementalLock(boolean iLock )
 		throws ScriptException
 
 	{
 
 		Method l_method = null;
 		if ( JNIThreadDispatcher.isInMainThread() )
-			_SetPreviousIncrementalLock(iRoot );
+			_SetPreviousIncrementalLock(iLock );
 		else
 		{
-			Boolean arg0 = new Boolean(iRoot );
+			Boolean arg0 = new Boolean(iLock );
 			Object[] l_args = new Object[] { arg0 };
 			Class[] l_args_type = new Class[] {Boolean.TYPE};
 			try

@@ -68,7 +68,7 @@ public interface UnitsSheetSettingAtt extends SettingController
   /**
    * Locks or unlocks the setting <i>List of magnitudes</i>.
    */
-  void SetListOfMagnitudesLock(boolean info) throws ScriptException;
+  void SetListOfMagnitudesLock(boolean iLock) throws ScriptException;
 
   /**
    * Retrieves the information about the setting <i>Dimensions display</i>.
@@ -78,7 +78,7 @@ public interface UnitsSheetSettingAtt extends SettingController
   /**
    * Locks or unlocks the setting <i>Dimensions display</i>.
    */
-  void SetDimensionsDisplayLock(boolean info) throws ScriptException;
+  void SetDimensionsDisplayLock(boolean iLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Display trailing zeros</i>.
@@ -98,7 +98,7 @@ public interface UnitsSheetSettingAtt extends SettingController
   /**
    * Locks or unlocks the setting <i>Display trailing zeros</i>.
    */
-  void SetDisplayTrailingZerosLock(boolean info) throws ScriptException;
+  void SetDisplayTrailingZerosLock(boolean iLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Exp notation values greater</i>.
@@ -118,7 +118,7 @@ public interface UnitsSheetSettingAtt extends SettingController
   /**
    * Locks or unlocks the setting <i>Exp notation values greater</i>.
    */
-  void SetExpNotationValuesGreaterLock(boolean info) throws ScriptException;
+  void SetExpNotationValuesGreaterLock(boolean iLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Exp notation values lower</i>.
@@ -138,7 +138,7 @@ public interface UnitsSheetSettingAtt extends SettingController
   /**
    * Locks or unlocks the setting <i>Exp notation values lower</i>.
    */
-  void SetExpNotationValuesLowerLock(boolean info) throws ScriptException;
+  void SetExpNotationValuesLowerLock(boolean iLock) throws ScriptException;
 
   /**
    * Retrieves or sets the setting <i>Same display</i>.
@@ -158,5 +158,5 @@ public interface UnitsSheetSettingAtt extends SettingController
   /**
    * Locks or unlocks the setting <i>Same display</i>.
    */
-  void SetSameDisplayLock(boolean info) throws ScriptException;
+  void SetSameDisplayLock(boolean iLock) throws ScriptException;
 }

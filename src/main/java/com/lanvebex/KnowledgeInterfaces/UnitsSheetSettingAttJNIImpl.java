@@ -416,12 +416,12 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
     } // GetListOfMagnitudesInfo ()  
 
     public native void _SetListOfMagnitudesLock (
-            boolean info) throws ScriptException;
+            boolean iLock) throws ScriptException;
     public void SetListOfMagnitudesLock (
-            boolean info) throws ScriptException {
+            boolean iLock) throws ScriptException {
         if ( JNIThreadDispatcher.isInMainThread() ) {
             _SetListOfMagnitudesLock (
-                    info);
+                    iLock);
             return;
         } 
 
@@ -430,7 +430,7 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
         Class[] parametersClass = new Class[1];
 
         // -- Default arguments initialization --
-        parametersArray[0] = new Boolean(info);
+        parametersArray[0] = new Boolean(iLock);
         // The parameter class is the primitive boolean.class, matching the native parameter type.
         parametersClass[0] = boolean.class;
 
@@ -480,12 +480,12 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
     } // GetDimensionsDisplayInfo ()  
 
     public native void _SetDimensionsDisplayLock (
-            boolean info) throws ScriptException;
+            boolean iLock) throws ScriptException;
     public void SetDimensionsDisplayLock (
-            boolean info) throws ScriptException {
+            boolean iLock) throws ScriptException {
         if ( JNIThreadDispatcher.isInMainThread() ) {
             _SetDimensionsDisplayLock (
-                    info);
+                    iLock);
             return;
         } 
 
@@ -494,7 +494,7 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
         Class[] parametersClass = new Class[1];
 
         // -- Default arguments initialization --
-        parametersArray[0] = new Boolean(info);
+        parametersArray[0] = new Boolean(iLock);
         parametersClass[0] = boolean.class;
 
         Method method = null;
@@ -600,12 +600,12 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
     } // GetDisplayTrailingZerosInfo ()  
 
     public native void _SetDisplayTrailingZerosLock (
-            boolean info) throws ScriptException;
+            boolean iLock) throws ScriptException;
     public void SetDisplayTrailingZerosLock (
-            boolean info) throws ScriptException {
+            boolean iLock) throws ScriptException {
         if ( JNIThreadDispatcher.isInMainThread() ) {
             _SetDisplayTrailingZerosLock (
-                    info);
+                    iLock);
             return;
         } 
 
@@ -614,7 +614,7 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
         Class[] parametersClass = new Class[1];
 
         // -- Default arguments initialization --
-        parametersArray[0] = new Boolean(info);
+        parametersArray[0] = new Boolean(iLock);
         parametersClass[0] = boolean.class;
 
         Method method = null;
@@ -723,12 +723,12 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
     } // GetExpNotationValuesGreaterInfo ()  
 
     public native void _SetExpNotationValuesGreaterLock (
-            boolean info) throws ScriptException;
+            boolean iLock) throws ScriptException;
     public void SetExpNotationValuesGreaterLock (
-            boolean info) throws ScriptException {
+            boolean iLock) throws ScriptException {
         if ( JNIThreadDispatcher.isInMainThread() ) {
             _SetExpNotationValuesGreaterLock (
-                    info);
+                    iLock);
             return;
         } 
 
@@ -737,7 +737,7 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
         Class[] parametersClass = new Class[1];
 
         // -- Default arguments initialization --
-        parametersArray[0] = new Boolean(info);
+        parametersArray[0] = new Boolean(iLock);
         parametersClass[0] = boolean.class;
 
         Method method = null;
@@ -846,12 +846,12 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
     } // GetExpNotationValuesLowerInfo ()  
 
     public native void _SetExpNotationValuesLowerLock (
-            boolean info) throws ScriptException;
+            boolean iLock) throws ScriptException;
     public void SetExpNotationValuesLowerLock (
-            boolean info) throws ScriptException {
+            boolean iLock) throws ScriptException {
         if ( JNIThreadDispatcher.isInMainThread() ) {
             _SetExpNotationValuesLowerLock (
-                    info);
+                    iLock);
             return;
         } 
 
@@ -860,7 +860,7 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
         Class[] parametersClass = new Class[1];
 
         // -- Default arguments initialization --
-        parametersArray[0] = new Boolean(info);
+        parametersArray[0] = new Boolean(iLock);
         parametersClass[0] = boolean.class;
 
         Method method = null;
@@ -965,12 +965,12 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
     } // GetSameDisplayInfo ()  
 
     public native void _SetSameDisplayLock (
-            boolean info) throws ScriptException;
+            boolean iLock) throws ScriptException;
     public void SetSameDisplayLock (
-            boolean info) throws ScriptException {
+            boolean iLock) throws ScriptException {
         if ( JNIThreadDispatcher.isInMainThread() ) {
             _SetSameDisplayLock (
-                    info);
+                    iLock);
             return;
         } 
 
@@ -979,7 +979,7 @@ public class UnitsSheetSettingAttJNIImpl extends SettingControllerJNIImpl implem
         Class[] parametersClass = new Class[1];
 
         // -- Default arguments initialization --
-        parametersArray[0] = new Boolean(info);
+        parametersArray[0] = new Boolean(iLock);
         parametersClass[0] = boolean.class;
 
         Method method = null;

@@ -112,14 +112,14 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void GetMagnitudeValues(StringHolder aMagnitudeName, StringHolder aUnitValue, DoubleHolder aSMinValue, DoubleHolder aSMaxValue) throws ScriptException {
+	public void GetMagnitudeValues(StringHolder magnitudeName, StringHolder unitName, DoubleHolder firstFactor, DoubleHolder secondFactor) throws ScriptException {
 		try {
 			String name = "GetMagnitudeValues";
 			Object[] args = {
-			CATBaseDispatchRMI.toRMIObject(aMagnitudeName)
-			,CATBaseDispatchRMI.toRMIObject(aUnitValue)
-			,CATBaseDispatchRMI.toRMIObject(aSMinValue)
-			,CATBaseDispatchRMI.toRMIObject(aSMaxValue)
+			CATBaseDispatchRMI.toRMIObject(magnitudeName)
+			,CATBaseDispatchRMI.toRMIObject(unitName)
+			,CATBaseDispatchRMI.toRMIObject(firstFactor)
+			,CATBaseDispatchRMI.toRMIObject(secondFactor)
 			};
 			Class[] paraClasses = {
 			ClassMap.StringHolder
@@ -131,10 +131,10 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			// must follow the same order as args; a null or non-Double at res[2] or res[3] throws
 			// from the cast or unboxing rather than a ScriptException.
 			Object[] res = _rmiStub.invoke(name, paraClasses, args);
-			aMagnitudeName.value = (String)res[0];
-			aUnitValue.value = (String)res[1];
-			aSMinValue.value = ((Double)res[2]).doubleValue();
-			aSMaxValue.value = ((Double)res[3]).doubleValue();
+			magnitudeName.value = (String)res[0];
+			unitName.value = (String)res[1];
+			firstFactor.value = ((Double)res[2]).doubleValue();
+			secondFactor.value = ((Double)res[3]).doubleValue();
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -193,14 +193,14 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 	 * Only the two holder arguments receive values back from res[0] and res[1]; the two doubles
 	 * are sent by value, so the server's view of them is never returned to the caller.
 	 */
-	public void SetMagnitudeValues(StringHolder aMagnitudeName, StringHolder aSpecificMinValue, double aSpecificMinValuedDbArg, double aSpecificMaxValuedDbArg) throws ScriptException {
+	public void SetMagnitudeValues(StringHolder magnitudeName, StringHolder unitName, double firstFactor, double secondFactor) throws ScriptException {
 		try {
 			String name = "SetMagnitudeValues";
 			Object[] args = {
-			CATBaseDispatchRMI.toRMIObject(aMagnitudeName)
-			,CATBaseDispatchRMI.toRMIObject(aSpecificMinValue)
-			,new java.lang.Double(aSpecificMinValuedDbArg)
-			,new java.lang.Double(aSpecificMaxValuedDbArg)
+			CATBaseDispatchRMI.toRMIObject(magnitudeName)
+			,CATBaseDispatchRMI.toRMIObject(unitName)
+			,new java.lang.Double(firstFactor)
+			,new java.lang.Double(secondFactor)
 			};
 			Class[] paraClasses = {
 			ClassMap.StringHolder
@@ -211,8 +211,8 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 			// The result array is read for two entries only; extra entries returned by the server
 			// are ignored.
 			Object[] res = _rmiStub.invoke(name, paraClasses, args);
-			aMagnitudeName.value = (String)res[0];
-			aSpecificMinValue.value = (String)res[1];
+			magnitudeName.value = (String)res[0];
+			unitName.value = (String)res[1];
 		}
 		catch (java.rmi.RemoteException ex) {
 			throw new ScriptException(ex.toString());
@@ -250,11 +250,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 	 * The lock flag is boxed and typed as ClassMap.BooleanType so the remote side resolves the
 	 * primitive-boolean overload.
 	 */
-	public void SetListOfMagnitudesLock(boolean aListOfMagnitudesLockArg) throws ScriptException {
+	public void SetListOfMagnitudesLock(boolean iLock) throws ScriptException {
 		try {
 			String name = "SetListOfMagnitudesLock";
 			Object[] args = {
-			new java.lang.Boolean(aListOfMagnitudesLockArg)
+			new java.lang.Boolean(iLock)
 			};
 			Class[] paraClasses = {
 			ClassMap.BooleanType
@@ -291,11 +291,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 	 * The parameter name repeats the one of SetListOfMagnitudesLock, but the value is sent to
 	 * SetDimensionsDisplayLock.
 	 */
-	public void SetDimensionsDisplayLock(boolean aListOfMagnitudesLockArg) throws ScriptException {
+	public void SetDimensionsDisplayLock(boolean iLock) throws ScriptException {
 		try {
 			String name = "SetDimensionsDisplayLock";
 			Object[] args = {
-			new java.lang.Boolean(aListOfMagnitudesLockArg)
+			new java.lang.Boolean(iLock)
 			};
 			Class[] paraClasses = {
 			ClassMap.BooleanType
@@ -330,11 +330,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 	 * The short is boxed and declared as ClassMap.ShortType; passing another numeric class here
 	 * would target a different remote signature.
 	 */
-	public void DisplayTrailingZeros(short DisplayTrailingZerosArg) throws ScriptException {
+	public void DisplayTrailingZeros(short typeDisplay) throws ScriptException {
 		try {
 			String name = "DisplayTrailingZeros";
 			Object[] args = {
-			new java.lang.Short(DisplayTrailingZerosArg)
+			new java.lang.Short(typeDisplay)
 			};
 			Class[] paraClasses = {
 			ClassMap.ShortType
@@ -367,11 +367,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void SetDisplayTrailingZerosLock(boolean aListOfMagnitudesLockArg) throws ScriptException {
+	public void SetDisplayTrailingZerosLock(boolean iLock) throws ScriptException {
 		try {
 			String name = "SetDisplayTrailingZerosLock";
 			Object[] args = {
-			new java.lang.Boolean(aListOfMagnitudesLockArg)
+			new java.lang.Boolean(iLock)
 			};
 			Class[] paraClasses = {
 			ClassMap.BooleanType
@@ -402,11 +402,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void ExpNotationValuesGreater(double ExpNotationValuesGreaterdDbArg) throws ScriptException {
+	public void ExpNotationValuesGreater(double value) throws ScriptException {
 		try {
 			String name = "ExpNotationValuesGreater";
 			Object[] args = {
-			new java.lang.Double(ExpNotationValuesGreaterdDbArg)
+			new java.lang.Double(value)
 			};
 			Class[] paraClasses = {
 			ClassMap.DoubleType
@@ -439,11 +439,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void SetExpNotationValuesGreaterLock(boolean aListOfMagnitudesLockArg) throws ScriptException {
+	public void SetExpNotationValuesGreaterLock(boolean iLock) throws ScriptException {
 		try {
 			String name = "SetExpNotationValuesGreaterLock";
 			Object[] args = {
-			new java.lang.Boolean(aListOfMagnitudesLockArg)
+			new java.lang.Boolean(iLock)
 			};
 			Class[] paraClasses = {
 			ClassMap.BooleanType
@@ -474,11 +474,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void ExpNotationValuesLower(double ExpNotationValuesLowerdDbArg) throws ScriptException {
+	public void ExpNotationValuesLower(double value) throws ScriptException {
 		try {
 			String name = "ExpNotationValuesLower";
 			Object[] args = {
-			new java.lang.Double(ExpNotationValuesLowerdDbArg)
+			new java.lang.Double(value)
 			};
 			Class[] paraClasses = {
 			ClassMap.DoubleType
@@ -511,11 +511,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void SetExpNotationValuesLowerLock(boolean aListOfMagnitudesLockArg) throws ScriptException {
+	public void SetExpNotationValuesLowerLock(boolean iLock) throws ScriptException {
 		try {
 			String name = "SetExpNotationValuesLowerLock";
 			Object[] args = {
-			new java.lang.Boolean(aListOfMagnitudesLockArg)
+			new java.lang.Boolean(iLock)
 			};
 			Class[] paraClasses = {
 			ClassMap.BooleanType
@@ -546,11 +546,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void SameDisplay(short SameDisplayArg) throws ScriptException {
+	public void SameDisplay(short typeDisplay) throws ScriptException {
 		try {
 			String name = "SameDisplay";
 			Object[] args = {
-			new java.lang.Short(SameDisplayArg)
+			new java.lang.Short(typeDisplay)
 			};
 			Class[] paraClasses = {
 			ClassMap.ShortType
@@ -583,11 +583,11 @@ public class UnitsSheetSettingAttRMI extends SettingControllerRMI implements Uni
 		}
 	}
 
-	public void SetSameDisplayLock(boolean aListOfMagnitudesLockArg) throws ScriptException {
+	public void SetSameDisplayLock(boolean iLock) throws ScriptException {
 		try {
 			String name = "SetSameDisplayLock";
 			Object[] args = {
-			new java.lang.Boolean(aListOfMagnitudesLockArg)
+			new java.lang.Boolean(iLock)
 			};
 			Class[] paraClasses = {
 			ClassMap.BooleanType
